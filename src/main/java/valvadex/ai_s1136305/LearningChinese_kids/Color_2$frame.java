@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Color_2$frame extends ModuleBody {
   /**
    * The form instance that every non-static case calls into. It must be set before any selector
-   * that uses it runs, or those calls throw a NullPointerException. Static lambdas such as
+   * that uses it runs, or those calls throw a NullPointerException. Static bodies such as
    * selector 18 do not read it.
    */
   Color_2 $main;
@@ -29,48 +29,48 @@ public class Color_2$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-    case 18: return Color_2.lambda2();
-    case 20: return Color_2.lambda3();
-    case 21: return Color_2.lambda4();
-    case 22: return Color_2.lambda5();
-    case 23: return Color_2.lambda6();
-    case 24: return Color_2.lambda7();
-    case 25: return Color_2.lambda8();
-    case 26: return Color_2.lambda9();
+    case 18: return Color_2.nullBody();
+    case 20: return Color_2.formBody();
+    case 21: return Color_2.h1Body();
+    case 22: return Color_2.h1BodyAlt();
+    case 23: return Color_2.h2Body();
+    case 24: return Color_2.h2BodyAlt();
+    case 25: return Color_2.button1Body();
+    case 26: return Color_2.button1BodyAlt();
     case 27: return this.$main.按鈕1$Click();
-    case 28: return Color_2.lambda10();
-    case 29: return Color_2.lambda11();
-    case 30: return Color_2.lambda12();
-    case 31: return Color_2.lambda13();
-    case 32: return Color_2.lambda14();
-    case 33: return Color_2.lambda15();
-    case 34: return Color_2.lambda16();
-    case 35: return Color_2.lambda17();
-    case 36: return Color_2.lambda18();
-    case 37: return Color_2.lambda19();
-    case 38: return Color_2.lambda20();
-    case 39: return Color_2.lambda21();
+    case 28: return Color_2.h3Body();
+    case 29: return Color_2.h3BodyAlt();
+    case 30: return Color_2.h8Body();
+    case 31: return Color_2.h8BodyAlt();
+    case 32: return Color_2.h9Body();
+    case 33: return Color_2.h9BodyAlt();
+    case 34: return Color_2.image1Body();
+    case 35: return Color_2.image1BodyAlt();
+    case 36: return Color_2.h11Body();
+    case 37: return Color_2.h11BodyAlt();
+    case 38: return Color_2.soundButtonBody();
+    case 39: return Color_2.soundButtonBodyAlt();
     case 40: return this.$main.sound$Click();
-    case 41: return Color_2.lambda22();
-    case 42: return Color_2.lambda23();
-    case 43: return Color_2.lambda24();
-    case 44: return Color_2.lambda25();
-    case 45: return Color_2.lambda26();
-    case 46: return Color_2.lambda27();
+    case 41: return Color_2.h7Body();
+    case 42: return Color_2.h7BodyAlt();
+    case 43: return Color_2.h12Body();
+    case 44: return Color_2.h12BodyAlt();
+    case 45: return Color_2.redBody();
+    case 46: return Color_2.redBodyAlt();
     case 47: return this.$main.red$Click();
-    case 48: return Color_2.lambda28();
-    case 49: return Color_2.lambda29();
-    case 50: return Color_2.lambda30();
-    case 51: return Color_2.lambda31();
-    case 52: return Color_2.lambda32();
-    case 53: return Color_2.lambda33();
-    case 54: return Color_2.lambda34();
-    case 55: return Color_2.lambda35();
-    case 56: return Color_2.lambda36();
-    case 57: return Color_2.lambda37();
+    case 48: return Color_2.h5Body();
+    case 49: return Color_2.h5BodyAlt();
+    case 50: return Color_2.image2Body();
+    case 51: return Color_2.image2BodyAlt();
+    case 52: return Color_2.h6Body();
+    case 53: return Color_2.h6BodyAlt();
+    case 54: return Color_2.nextBody();
+    case 55: return Color_2.nextBodyAlt();
+    case 56: return Color_2.practiceBody();
+    case 57: return Color_2.practiceBodyAlt();
     case 58: return this.$main.practice$Click();
-    case 59: return Color_2.lambda38();
-    case 60: return Color_2.lambda39();
+    case 59: return Color_2.sound1Body();
+    case 60: return Color_2.sound1BodyAlt();
     // Selector 19 runs the form's $define for its side effects and yields no value, so
     // Values.empty is returned.
     case 19:

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Number_1$frame extends ModuleBody {
     /**
      * Every selector that goes through this.$main throws NullPointerException while this is unset.
-     * The static lambdaN selectors in apply0 do not read it.
+     * The static init selectors in apply0 do not read it.
      */
     Number_1 $main;
 
@@ -216,97 +216,97 @@ public class Number_1$frame extends ModuleBody {
 
     @Override
     public java.lang.Object apply0(gnu.expr.ModuleMethod pr) throws java.lang.Throwable {
-        // The zero-argument selectors run from 18 through 60. Most of them call static lambdaN
+        // The zero-argument selectors run from 18 through 60. Most of them call static init
         // methods. Only 19 ($define) and the click handlers 27, 40, 55 and 58 go through $main and
         // need it set.
         switch (pr.selector) {
             case 18:
-                return Number_1.lambda2();
+                return Number_1.nullInit();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Number_1.lambda3();
+                return Number_1.formPropertiesInit();
             case 21:
-                return Number_1.lambda4();
+                return Number_1.horizontalArrangement1ReplInit();
             case 22:
-                return Number_1.lambda5();
+                return Number_1.horizontalArrangement1Init();
             case 23:
-                return Number_1.lambda6();
+                return Number_1.horizontalArrangement3ReplInit();
             case 24:
-                return Number_1.lambda7();
+                return Number_1.horizontalArrangement3Init();
             case 25:
-                return Number_1.lambda8();
+                return Number_1.homeReplInit();
             case 26:
-                return Number_1.lambda9();
+                return Number_1.homeInit();
             case 27:
                 return this.$main.home$Click();
             case 28:
-                return Number_1.lambda10();
+                return Number_1.horizontalArrangement2ReplInit();
             case 29:
-                return Number_1.lambda11();
+                return Number_1.horizontalArrangement2Init();
             case 30:
-                return Number_1.lambda12();
+                return Number_1.horizontalArrangement11ReplInit();
             case 31:
-                return Number_1.lambda13();
+                return Number_1.horizontalArrangement11Init();
             case 32:
-                return Number_1.lambda14();
+                return Number_1.horizontalArrangement12ReplInit();
             case 33:
-                return Number_1.lambda15();
+                return Number_1.horizontalArrangement12Init();
             case 34:
-                return Number_1.lambda16();
+                return Number_1.image3ReplInit();
             case 35:
-                return Number_1.lambda17();
+                return Number_1.image3Init();
             case 36:
-                return Number_1.lambda18();
+                return Number_1.horizontalArrangement14ReplInit();
             case 37:
-                return Number_1.lambda19();
+                return Number_1.horizontalArrangement14Init();
             case 38:
-                return Number_1.lambda20();
+                return Number_1.soundButtonReplInit();
             case 39:
-                return Number_1.lambda21();
+                return Number_1.soundButtonInit();
             case 40:
                 return this.$main.sound$Click();
             case 41:
-                return Number_1.lambda22();
+                return Number_1.horizontalArrangement20ReplInit();
             case 42:
-                return Number_1.lambda23();
+                return Number_1.horizontalArrangement20Init();
             case 43:
-                return Number_1.lambda24();
+                return Number_1.horizontalArrangement21ReplInit();
             case 44:
-                return Number_1.lambda25();
+                return Number_1.horizontalArrangement21Init();
             case 45:
-                return Number_1.lambda26();
+                return Number_1.button5ReplInit();
             case 46:
-                return Number_1.lambda27();
+                return Number_1.button5Init();
             case 47:
-                return Number_1.lambda28();
+                return Number_1.horizontalArrangement22ReplInit();
             case 48:
-                return Number_1.lambda29();
+                return Number_1.horizontalArrangement22Init();
             case 49:
-                return Number_1.lambda30();
+                return Number_1.image4ReplInit();
             case 50:
-                return Number_1.lambda31();
+                return Number_1.image4Init();
             case 51:
-                return Number_1.lambda32();
+                return Number_1.horizontalArrangement23ReplInit();
             case 52:
-                return Number_1.lambda33();
+                return Number_1.horizontalArrangement23Init();
             case 53:
-                return Number_1.lambda34();
+                return Number_1.twoReplInit();
             case 54:
-                return Number_1.lambda35();
+                return Number_1.twoInit();
             case 55:
                 return this.$main.two$Click();
             case 56:
-                return Number_1.lambda36();
+                return Number_1.practiceReplInit();
             case 57:
-                return Number_1.lambda37();
+                return Number_1.practiceInit();
             case 58:
                 return this.$main.practice$Click();
             case 59:
-                return Number_1.lambda38();
+                return Number_1.soundComponentReplInit();
             case 60:
-                return Number_1.lambda39();
+                return Number_1.soundComponentInit();
             default:
                 return super.apply0(pr);
         }

@@ -1,0 +1,406 @@
+package valvadex.ai_s1136305.LearningChinese_kids;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * A frame for the compiled Learn_Color class: each ModuleMethod selector is mapped to the screen
+ * method it stands for.
+ */
+
+public class Learn_Color$frame extends ModuleBody {
+  Learn_Color $main;
+
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 18: return Learn_Color.nullValue();
+    case 20: return Learn_Color.screenInit();
+    case 21: return Learn_Color.layout1ReplInit();
+    case 22: return Learn_Color.layout1DeferredInit();
+    case 23: return Learn_Color.layout3ReplInit();
+    case 24: return Learn_Color.layout3DeferredInit();
+    case 25: return Learn_Color.homeReplInit();
+    case 26: return Learn_Color.homeDeferredInit();
+    case 27: return this.$main.home$Click();
+    case 28: return Learn_Color.layout2ReplInit();
+    case 29: return Learn_Color.layout2DeferredInit();
+    case 30: return Learn_Color.layout11ReplInit();
+    case 31: return Learn_Color.layout11DeferredInit();
+    case 32: return Learn_Color.layout12ReplInit();
+    case 33: return Learn_Color.layout12DeferredInit();
+    case 34: return Learn_Color.image3ReplInit();
+    case 35: return Learn_Color.image3DeferredInit();
+    case 36: return Learn_Color.layout14ReplInit();
+    case 37: return Learn_Color.layout14DeferredInit();
+    case 38: return Learn_Color.soundReplInit();
+    case 39: return Learn_Color.soundDeferredInit();
+    case 40: return this.$main.sound$Click();
+    case 41: return Learn_Color.layout20ReplInit();
+    case 42: return Learn_Color.layout20DeferredInit();
+    case 43: return Learn_Color.layout21ReplInit();
+    case 44: return Learn_Color.layout21DeferredInit();
+    case 45: return Learn_Color.toReplInit();
+    case 46: return Learn_Color.toDeferredInit();
+    case 47: return Learn_Color.layout22ReplInit();
+    case 48: return Learn_Color.layout22DeferredInit();
+    case 49: return Learn_Color.image4ReplInit();
+    case 50: return Learn_Color.image4DeferredInit();
+    case 51: return Learn_Color.layout23ReplInit();
+    case 52: return Learn_Color.layout23DeferredInit();
+    case 53: return Learn_Color.blackReplInit();
+    case 54: return Learn_Color.blackDeferredInit();
+    case 55: return this.$main.black$Click();
+    case 56: return Learn_Color.practiceReplInit();
+    case 57: return Learn_Color.practiceDeferredInit();
+    case 58: return this.$main.practice$Click();
+    case 59: return Learn_Color.sound1ReplInit();
+    case 60: return Learn_Color.sound1DeferredInit();
+    // $define runs for its side effects only.
+    case 19:
+    this.$main.$define();
+    return Values.empty;
+    default:
+      return super.apply0(moduleMethod);
+    }
+  }
+
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 1:  return this.$main.getSimpleName(arg1);
+    case 2: {
+        Learn_Color learn_Color = this.$main;
+        Bundle bundle;
+        try {
+          bundle = (Bundle) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, arg1);
+        }
+        learn_Color.onCreate(bundle);
+        return Values.empty;
+      }
+
+    case 3:
+    this.$main.androidLogForm(arg1);
+    return Values.empty;
+    case 5: {
+        Learn_Color learn_Color = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return learn_Color.lookupInFormEnvironment(symbol);
+      }
+    case 7: {
+        Learn_Color learn_Color = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        boolean r = learn_Color.isBoundInFormEnvironment(symbol);
+        return r ? Boolean.TRUE : Boolean.FALSE;
+      }
+    case 12:
+    this.$main.addToFormDoAfterCreation(arg1);
+    return Values.empty;
+    case 13:
+    this.$main.sendError(arg1);
+    return Values.empty;
+    case 14:
+    this.$main.processException(arg1);
+    return Values.empty;
+    default:
+      return super.apply1(moduleMethod, arg1);
+    }
+  }
+
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 4: {
+        Learn_Color learn_Color = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        learn_Color.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+    case 5: {
+        Learn_Color learn_Color = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return learn_Color.lookupInFormEnvironment(symbol, arg2);
+      }
+    case 8: {
+        Learn_Color learn_Color = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        learn_Color.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+    case 9:
+    this.$main.addToEvents(arg1, arg2);
+    return Values.empty;
+    case 11:
+    this.$main.addToGlobalVars(arg1, arg2);
+    return Values.empty;
+    case 17:  return this.$main.lookupHandler(arg1, arg2);
+    default:
+      return super.apply2(moduleMethod, arg1, arg2);
+    }
+  }
+
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 10:
+    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+    return Values.empty;
+    case 15: {
+        Learn_Color learn_Color = this.$main;
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String name;
+        try {
+          name = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String name2;
+        try {
+          name2 = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        boolean r = learn_Color.dispatchEvent(component, name, name2, args);
+        return r ? Boolean.TRUE : Boolean.FALSE;
+      }
+    case 16: {
+        Learn_Color learn_Color = this.$main;
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String name;
+        try {
+          name = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        boolean b;
+        try {
+          b = arg3 != Boolean.FALSE;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        learn_Color.dispatchGenericEvent(component, name, b, args);
+        return Values.empty;
+      }
+    default:
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    }
+  }
+
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 18:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 19:
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    default:
+      return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  // A negative result rejects an argument: -786431 for the first, -786430 for the second, etc.
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 1:
+    case 3:
+    case 12:
+    case 13:
+      callContext.value1 = object;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    case 2:
+    case 14:
+      if (object instanceof Learn_Color) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 5:
+    case 7:
+      if (object instanceof Symbol) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    default:
+      return super.match1(moduleMethod, object, callContext);
+    }
+  }
+
+  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 4:
+    case 5:
+    case 8:
+      if (!(object instanceof Symbol)) {
+        return -786431;
+      }
+      callContext.value1 = object;
+      callContext.value2 = object2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    case 9:
+    case 11:
+    case 17:
+      callContext.value1 = object;
+      callContext.value2 = object2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    default:
+      return super.match2(moduleMethod, object, object2, callContext);
+    }
+  }
+
+  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 10:
+      callContext.value1 = object;
+      callContext.value2 = object2;
+      callContext.value3 = object3;
+      callContext.value4 = object4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
+      return 0;
+    case 15:
+      if (!(object instanceof Learn_Color)) {
+        return -786431;
+      }
+      callContext.value1 = object;
+      if (!(object2 instanceof Component)) {
+        return -786430;
+      }
+      callContext.value2 = object2;
+      if (!(object3 instanceof String)) {
+        return -786429;
+      }
+      callContext.value3 = object3;
+      if (!(object4 instanceof String)) {
+        return -786428;
+      }
+      callContext.value4 = object4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
+      return 0;
+    case 16:
+      if (!(object instanceof Learn_Color)) {
+        return -786431;
+      }
+      callContext.value1 = object;
+      if (!(object2 instanceof Component)) {
+        return -786430;
+      }
+      callContext.value2 = object2;
+      if (!(object3 instanceof String)) {
+        return -786429;
+      }
+      callContext.value3 = object3;
+      callContext.value4 = object4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
+      return 0;
+    default:
+      return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+    }
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for gnu.mapping.CallContext, written from this project's callers: per-thread state
+// (result consumer, matched procedure and its saved arguments).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+
+  private CallContext() {
+  }
+
+  /** This thread's context. */
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}
