@@ -1,5 +1,8 @@
 package valvadex.ai_s1136305.LearningChinese_kids;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +13,7 @@ import android.os.Looper;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Sound;
 
 import java.lang.reflect.Field;
@@ -100,5 +104,30 @@ final class ScreenDriver {
 
   String alertMessage() {
     return alert == null ? null : String.valueOf(shadowOf(alert).getMessage());
+  }
+
+  /**
+   * Checks a word screen, started as its activity: it shows the word's card, its sound button
+   * plays the word, the next-word button opens the next screen, the home button opens main and
+   * the practice button's screen, which is not in this app, is reported by the screen's alert.
+   */
+  void checkWordScreen(Class<? extends Form> screen, String card, String sound, String next,
+      String nextScreen, String home, String practice, String practiceScreen) throws Exception {
+    start(screen);
+    List<String> pictures = new ArrayList<>();
+    for (Image image : components(Image.class)) {
+      pictures.add(image.Picture());
+      assertTrue(image.getView().getVisibility() == android.view.View.VISIBLE);
+    }
+    assertTrue(pictures + " has " + card, pictures.contains(card));
+    tap("sound");
+    assertEquals(List.of(sound), played);
+    tap(next);
+    assertEquals(nextScreen, openedScreen());
+    tap(home);
+    assertEquals("main", openedScreen());
+    tap(practice);
+    assertNull(opened);
+    assertTrue(alertMessage(), alertMessage().contains(practiceScreen));
   }
 }
