@@ -2,6 +2,7 @@
 // getNamedPart.apply2(obj, name) gives a procedure that calls obj's public method of that name.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -42,7 +43,7 @@ public class GetNamedPart {
         throw new NullPointerException("method " + getName() + " called on null");
       }
       for (Method m : target.getClass().getMethods()) {
-        if (m.getName().equals(getName()) && fits(m.getParameterTypes(), args)) {
+        if (m.getName().equals(getName()) && Invoke.fits(m.getParameterTypes(), args)) {
           Method pm = publicMethod(m);
           try {
             Object result = pm.invoke(target, args);
@@ -83,29 +84,5 @@ public class GetNamedPart {
     all[0] = c;
     System.arraycopy(is, 0, all, 1, is.length);
     return all;
-  }
-
-  /** Whether the arguments can be passed as parameters of these types. */
-  private static boolean fits(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < types.length; i++) {
-      Class<?> t = types[i];
-      if (args[i] == null ? t.isPrimitive() : !box(t).isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
-  }
-
-  private static Class<?> box(Class<?> t) {
-    if (!t.isPrimitive()) {
-      return t;
-    }
-    return t == int.class ? Integer.class : t == boolean.class ? Boolean.class
-        : t == long.class ? Long.class : t == double.class ? Double.class
-        : t == float.class ? Float.class : t == char.class ? Character.class
-        : t == short.class ? Short.class : t == byte.class ? Byte.class : Void.class;
   }
 }

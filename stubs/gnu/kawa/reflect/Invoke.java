@@ -53,7 +53,7 @@ public class Invoke {
   }
 
   /** Whether the arguments can be passed as parameters of these types. */
-  private static boolean fits(Class<?>[] types, Object[] args) {
+  public static boolean fits(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return false;
     }

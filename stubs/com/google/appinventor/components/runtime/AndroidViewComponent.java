@@ -11,8 +11,6 @@ public abstract class AndroidViewComponent implements Component {
   private final Form form;
   private final View view;
   private final int orientation;
-  private int width = -1;
-  private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
@@ -41,22 +39,12 @@ public abstract class AndroidViewComponent implements Component {
 
   /** -1 automatic, -2 fill parent, n >= 0 n dp, -1000 - p p percent of the screen width. */
   public void Width(int width) {
-    this.width = width;
     size(width, LinearLayout.HORIZONTAL);
-  }
-
-  public int Width() {
-    return width;
   }
 
   /** -1 automatic, -2 fill parent, n >= 0 n dp, -1000 - p p percent of the screen height. */
   public void Height(int height) {
-    this.height = height;
     size(height, LinearLayout.VERTICAL);
-  }
-
-  public int Height() {
-    return height;
   }
 
   /**

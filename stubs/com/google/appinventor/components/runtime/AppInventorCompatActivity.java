@@ -14,10 +14,6 @@ public class AppInventorCompatActivity extends Activity {
     classicMode = classic;
   }
 
-  public static boolean isClassicMode() {
-    return classicMode;
-  }
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Classic mode: a plain light window with a light title bar; otherwise a dark title bar.

@@ -12,8 +12,6 @@ public class Button extends AndroidViewComponent {
   private final android.widget.Button button;
   private final Drawable defaultBackground;
   private String image = "";
-  private float fontSize = 14f;
-  private int textAlignment = 1;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
@@ -21,8 +19,8 @@ public class Button extends AndroidViewComponent {
     defaultBackground = button.getBackground();
     button.setAllCaps(false);
     button.setText("");
-    FontSize(fontSize);
-    TextAlignment(textAlignment);
+    FontSize(14f);
+    TextAlignment(1);
     button.setOnClickListener(v -> Click());
   }
 
@@ -52,21 +50,11 @@ public class Button extends AndroidViewComponent {
 
   /** Size of the text in sp. */
   public void FontSize(float size) {
-    fontSize = size;
     button.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public float FontSize() {
-    return fontSize;
   }
 
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    textAlignment = alignment;
     button.setGravity(Media.textGravity(alignment) | Gravity.CENTER_VERTICAL);
-  }
-
-  public int TextAlignment() {
-    return textAlignment;
   }
 }

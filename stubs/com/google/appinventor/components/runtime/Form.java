@@ -34,8 +34,6 @@ public class Form extends AppInventorCompatActivity
   private LinearLayout root;
 
   private String appName = "";
-  private String title = "";
-  private String backgroundImage = "";
   private boolean scrollable;
   private boolean showListsAsJson;
   private String sizing = "Fixed";
@@ -161,35 +159,21 @@ public class Form extends AppInventorCompatActivity
 
   /** Sets the window title. */
   public void Title(String text) {
-    title = text == null ? "" : text;
-    setTitle(title);
-  }
-
-  public String Title() {
-    return title;
+    setTitle(text == null ? "" : text);
   }
 
   /** Uses the asset as the screen's background, stretched; a missing asset is logged. */
   public void BackgroundImage(String asset) {
-    backgroundImage = asset == null ? "" : asset;
-    Drawable d = Media.drawable(this, backgroundImage, false);
+    Drawable d = Media.drawable(this, asset, false);
     if (frame != null) {
       frame.setBackground(d);
     }
-  }
-
-  public String BackgroundImage() {
-    return backgroundImage;
   }
 
   /** Puts the root inside a ScrollView (true) or directly in the window (false). */
   public void Scrollable(boolean on) {
     scrollable = on;
     arrange();
-  }
-
-  public boolean Scrollable() {
-    return scrollable;
   }
 
   public void ShowListsAsJson(boolean json) {
@@ -214,10 +198,6 @@ public class Form extends AppInventorCompatActivity
     if (root != null) {
       root.setGravity(Media.horizontalGravity(align) | Gravity.TOP);
     }
-  }
-
-  public int AlignHorizontal() {
-    return alignHorizontal;
   }
 
   private void arrange() {

@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 /** A row: a horizontal LinearLayout holding its child components. */
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private String image = "";
-  private int alignHorizontal = 1;
 
   public HorizontalArrangement(ComponentContainer container) {
     super(container, new LinearLayout(container.$form()));
@@ -27,21 +25,11 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   /** The asset stretched over the row as its background; "" or a missing asset clears it. */
   public void Image(String asset) {
-    image = asset == null ? "" : asset;
-    layout.setBackground(Media.drawable($form(), image, false));
-  }
-
-  public String Image() {
-    return image;
+    layout.setBackground(Media.drawable($form(), asset, false));
   }
 
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int align) {
-    alignHorizontal = align;
     layout.setGravity(Media.horizontalGravity(align) | Gravity.TOP);
-  }
-
-  public int AlignHorizontal() {
-    return alignHorizontal;
   }
 }

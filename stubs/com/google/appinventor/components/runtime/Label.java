@@ -9,14 +9,12 @@ import android.widget.TextView;
 /** A piece of text on the screen. */
 public class Label extends AndroidViewComponent {
   private final TextView textView;
-  private float fontSize = 14f;
-  private int textAlignment = 0;
 
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$form()));
     textView = (TextView) getView();
-    FontSize(fontSize);
-    TextAlignment(textAlignment);
+    FontSize(14f);
+    TextAlignment(0);
   }
 
   public void Text(String text) {
@@ -29,21 +27,11 @@ public class Label extends AndroidViewComponent {
 
   /** Size of the text in sp. */
   public void FontSize(float size) {
-    fontSize = size;
     textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public float FontSize() {
-    return fontSize;
   }
 
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    textAlignment = alignment;
     textView.setGravity(Media.textGravity(alignment) | Gravity.TOP);
-  }
-
-  public int TextAlignment() {
-    return textAlignment;
   }
 }

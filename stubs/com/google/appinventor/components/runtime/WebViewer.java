@@ -8,7 +8,6 @@ import android.webkit.WebViewClient;
 /** A web page shown inside the screen. */
 public class WebViewer extends AndroidViewComponent {
   private final WebView webView;
-  private String homeUrl = "";
 
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
@@ -21,13 +20,8 @@ public class WebViewer extends AndroidViewComponent {
 
   /** Sets the home page and loads it. */
   public void HomeUrl(String url) {
-    homeUrl = url == null ? "" : url;
-    if (!homeUrl.isEmpty()) {
-      webView.loadUrl(homeUrl);
+    if (url != null && !url.isEmpty()) {
+      webView.loadUrl(url);
     }
-  }
-
-  public String HomeUrl() {
-    return homeUrl;
   }
 }
