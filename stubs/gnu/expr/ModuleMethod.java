@@ -31,10 +31,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public synchronized Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
-
   private void check(int k) {
     int min = numArgs & 0xfff;
     int max = numArgs >> 12;

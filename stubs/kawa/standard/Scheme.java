@@ -64,14 +64,6 @@ public class Scheme extends Language {
     if (!(proc instanceof Procedure)) {
       throw new WrongType("apply", 1, proc);
     }
-    Procedure p = (Procedure) proc;
-    switch (a.length) {
-      case 0: return p.apply0();
-      case 1: return p.apply1(a[0]);
-      case 2: return p.apply2(a[0], a[1]);
-      case 3: return p.apply3(a[0], a[1], a[2]);
-      case 4: return p.apply4(a[0], a[1], a[2], a[3]);
-      default: return p.applyN(a);
-    }
+    return ((Procedure) proc).applyN(a);
   }
 }
