@@ -102,7 +102,7 @@ public class ColorGameFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(value1 instanceof Color_game)) {
+                if (!(value1 instanceof Bundle)) {
                     // A negative result reports a type mismatch, and the value rises by one per
                     // argument position: -786431 marks the first argument, -786430 the second,
                     // -786429 the third and -786428 the fourth.
@@ -230,7 +230,7 @@ public class ColorGameFrame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -238,7 +238,7 @@ public class ColorGameFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -250,7 +250,7 @@ public class ColorGameFrame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;

@@ -303,6 +303,13 @@ public class Fruit_2$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 2:
+      if (object instanceof Bundle) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      return -786431;
     case 14:
       if (object instanceof Fruit_2) {
         callContext.value1 = object;
@@ -366,7 +373,7 @@ public class Fruit_2$frame extends ModuleBody {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
@@ -374,7 +381,7 @@ public class Fruit_2$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;
@@ -386,7 +393,7 @@ public class Fruit_2$frame extends ModuleBody {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;

@@ -119,7 +119,7 @@ public class LearnPlay_colorFrame extends ModuleBody {
                 // A failed type check returns a negative code instead of throwing. In this class,
                 // a failed check on argument 1 returns -786431, and each later position returns a
                 // code one higher.
-                if (!(obj instanceof LearnPlay_color)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -180,8 +180,6 @@ public class LearnPlay_colorFrame extends ModuleBody {
             case 1:
                 return this.screen.getSimpleName(obj);
             case 2:
-                // The Bundle cast is not checked in match1, which checks selector 2's argument
-                // against LearnPlay_color.
                 this.screen.onCreate((Bundle) obj);
                 return Values.empty;
             case 3:
@@ -313,7 +311,7 @@ public class LearnPlay_colorFrame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -321,7 +319,7 @@ public class LearnPlay_colorFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -333,7 +331,7 @@ public class LearnPlay_colorFrame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;

@@ -304,6 +304,13 @@ public class Learn_Color$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 2:
+      if (object instanceof Bundle) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      return -786431;
     case 14:
       if (object instanceof Learn_Color) {
         callContext.value1 = object;
@@ -367,7 +374,7 @@ public class Learn_Color$frame extends ModuleBody {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
@@ -375,7 +382,7 @@ public class Learn_Color$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;
@@ -387,7 +394,7 @@ public class Learn_Color$frame extends ModuleBody {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;

@@ -75,7 +75,7 @@ public class Number_1$frame extends ModuleBody {
             case 1:
                 ctx.value1 = arg1; ctx.proc = pr; ctx.pc = 1; return 0;
             case 2:
-                if (arg1 instanceof Number_1) { ctx.value1 = arg1; ctx.proc = pr; ctx.pc = 1; return 0; }
+                if (arg1 instanceof Bundle) { ctx.value1 = arg1; ctx.proc = pr; ctx.pc = 1; return 0; }
                 return -786431;
             case 3:
                 ctx.value1 = arg1; ctx.proc = pr; ctx.pc = 1; return 0;
@@ -200,13 +200,13 @@ public class Number_1$frame extends ModuleBody {
                 ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = pr; ctx.pc = 4; return 0;
             case 15:
                 if (!(arg1 instanceof Number_1)) return -786431;
-                ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430;
+                ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429;
-                ctx.value3 = arg3; if (!(arg4 instanceof String)) return -786428;
+                ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4; ctx.proc = pr; ctx.pc = 4; return 0;
             case 16:
                 if (!(arg1 instanceof Number_1)) return -786431;
-                ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430;
+                ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = pr; ctx.pc = 4; return 0;
             default:
