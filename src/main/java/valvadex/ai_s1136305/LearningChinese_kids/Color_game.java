@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -79,12 +78,12 @@ public class Color_game extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component componentObject,
       final String registeredComponentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound in the form environment is unregistered below, so the
     // dispatcher stops delivering it. A bound name whose object is a different component only
     // returns false and stays registered.
-    if (this.isBoundInFormEnvironment(registeredObject) == true) {
-      final Object foundObject = this.lookupInFormEnvironment(registeredObject);
+    if (this.isBoundInFormEnvironment(componentNameSymbol) == true) {
+      final Object foundObject = this.lookupInFormEnvironment(componentNameSymbol);
       if (foundObject == componentObject) {
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
@@ -99,11 +98,11 @@ public class Color_game extends Form implements Runnable {
         } catch (final Throwable exception) {
           if (exception instanceof PermissionException) {
             exception.printStackTrace();
-            boolean compValue$1;
-            compValue$1 = this == componentObject;
+            boolean fromForm;
+            fromForm = this == componentObject;
             // This is true for every component other than the form, and for the form on any event
             // except PermissionNeeded.
-            if (compValue$1 ? !IsEqual.apply(eventName, "PermissionNeeded") : !compValue$1) {
+            if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
               // A permission needed to run a method
               // could not be granted. Notify the end
               // user.
@@ -167,9 +166,9 @@ public class Color_game extends Form implements Runnable {
         // failures are only reported.
         if (exception instanceof PermissionException) {
           exception.printStackTrace();
-          boolean compValue$2;
-          compValue$2 = this == componentObject;
-          if (compValue$2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !compValue$2) {
+          boolean fromForm;
+          fromForm = this == componentObject;
+          if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
             // A permission needed to run a method
             // could not be granted. Notify the end
             // user.
@@ -323,14 +322,12 @@ public class Color_game extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList list = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       Pair pair = (Pair) rest;
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     final CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -369,9 +366,9 @@ public class Color_game extends Form implements Runnable {
   static final SimpleSymbol HOME_URL;
   static final SimpleSymbol WEB_VIEWER_NAME;
   static final FString WEB_VIEWER_CLASS;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
+  static final FString HORIZONTAL_ARRANGEMENT_10_REPL_CLASS;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT_10_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+  static final FString HORIZONTAL_ARRANGEMENT_10_CLASS;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol HOME_CLICK;
   static final SimpleSymbol TEXT;
@@ -380,10 +377,10 @@ public class Color_game extends Form implements Runnable {
   static final IntNum SIZE_55;
   static final SimpleSymbol HOME_NAME;
   static final FString BUTTON_CLASS;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_1;
+  static final FString HORIZONTAL_ARRANGEMENT_8_CLASS;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT_8_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_5;
+  static final FString HORIZONTAL_ARRANGEMENT_8_REPL_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT_7_CLASS;
   static final IntNum MINUS_TWO;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol IMAGE;
@@ -391,7 +388,7 @@ public class Color_game extends Form implements Runnable {
   static final IntNum SIXTY;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT_7_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT_7_REPL_CLASS;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SIZING;
   static final SimpleSymbol SHOW_LISTS_AS_JSON;
@@ -508,11 +505,10 @@ public class Color_game extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-    Symbol variable = symbol;
     if (form$Mnenvironment == null) {
       // do nothing
-    } else if (form$Mnenvironment.isBound(variable)) {
-      return form$Mnenvironment.get(variable);
+    } else if (form$Mnenvironment.isBound(symbol)) {
+      return form$Mnenvironment.get(symbol);
     }
     return defaultValue;
   }
@@ -522,8 +518,7 @@ public class Color_game extends Form implements Runnable {
    * NullPointerException.
    */
   public String getSimpleName(final Object component) {
-    final Class target = component.getClass();
-    return target.getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -604,15 +599,12 @@ public class Color_game extends Form implements Runnable {
     final Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    final Environment environment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    this.form$Mnenvironment = environment;
-    final FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    final Environment environment2 = Environment.make(string == null ? null : string.toString());
-    this.global$Mnvar$Mnenvironment = environment2;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static is cleared while the screen is set up, and $define sets it again afterwards.
     Color_game = null;
-    final Symbol symbol = FORM_NAME;
-    this.form$Mnname$Mnsymbol = symbol;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -635,22 +627,22 @@ public class Color_game extends Form implements Runnable {
     this.水平配置7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,
-          HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT_7_NAME,
+          HORIZONTAL_ARRANGEMENT_7_REPL_CLASS, HORIZONTAL_ARRANGEMENT_7_NAME,
           ha7PropertiesThunk), $result);
     } else {
       // The container named in each queued entry must already be queued above it, since $define
       // creates components in queue order.
-      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT_7_NAME,
+      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_7_CLASS, HORIZONTAL_ARRANGEMENT_7_NAME,
           ha7InitThunk);
     }
     this.水平配置8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_7_NAME,
-          HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT_8_NAME,
+          HORIZONTAL_ARRANGEMENT_8_REPL_CLASS, HORIZONTAL_ARRANGEMENT_8_NAME,
           ha8PropertiesThunk), $result);
     } else {
       this.addToComponents(HORIZONTAL_ARRANGEMENT_7_NAME,
-          HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT_8_NAME,
+          HORIZONTAL_ARRANGEMENT_8_CLASS, HORIZONTAL_ARRANGEMENT_8_NAME,
           ha8InitThunk);
     }
     this.home = null;
@@ -679,11 +671,11 @@ public class Color_game extends Form implements Runnable {
     this.水平配置10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_7_NAME,
-          HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT_10_NAME,
+          HORIZONTAL_ARRANGEMENT_10_REPL_CLASS, HORIZONTAL_ARRANGEMENT_10_NAME,
           ha10PropertiesThunk), $result);
     } else {
       this.addToComponents(HORIZONTAL_ARRANGEMENT_7_NAME,
-          HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT_10_NAME,
+          HORIZONTAL_ARRANGEMENT_10_CLASS, HORIZONTAL_ARRANGEMENT_10_NAME,
           ha10InitThunk);
     }
     this.網路瀏覽器1 = null;
@@ -721,9 +713,9 @@ public class Color_game extends Form implements Runnable {
       HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       WEB_VIEWER_NAME = (SimpleSymbol) new SimpleSymbol("網路瀏覽器1").readResolve();
       WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
-      HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_10_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT_10_NAME = (SimpleSymbol) new SimpleSymbol("水平配置10").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_10_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -736,10 +728,10 @@ public class Color_game extends Form implements Runnable {
       SIZE_55 = IntNum.make(55);
       HOME_NAME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT_8_NAME = (SimpleSymbol) new SimpleSymbol("水平配置8").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_8_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       MINUS_TWO = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -747,7 +739,7 @@ public class Color_game extends Form implements Runnable {
       SIXTY = IntNum.make(60);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       HORIZONTAL_ARRANGEMENT_7_NAME = (SimpleSymbol) new SimpleSymbol("水平配置7").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();

@@ -365,7 +365,7 @@ public class NumberGameFrame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean z;
+        boolean notAlreadyHandled;
         // Each argument is cast in order, and the first failure raises WrongType with that
         // argument's position.
         switch (method.selector) {
@@ -421,9 +421,9 @@ public class NumberGameFrame extends ModuleBody {
                 }
                 // Scheme truth: only Boolean.FALSE is false, so null or 0 here count as true.
                 if (arg3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 } else {
-                    z = true;
+                    notAlreadyHandled = true;
                 }
                 Object[] args;
                 try {
@@ -431,7 +431,7 @@ public class NumberGameFrame extends ModuleBody {
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
-                this.form.dispatchGenericEvent(component, eventName, z, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }

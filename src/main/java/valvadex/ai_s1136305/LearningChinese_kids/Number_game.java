@@ -203,8 +203,8 @@ public class Number_game extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString fStringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(fStringAppend == null ? null : fStringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until `$define` has run this method; it is set to the form only afterwards.
         Number_game = null;
         this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -230,7 +230,7 @@ public class Number_game extends Form implements Runnable {
         }
         // Cleared here; outside the REPL the field is filled in by `$define` through a reflective
         // field set.
-        this.水平配置7 = (HorizontalArrangement) null;
+        this.水平配置7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA_CLASS_7_REPL, HA7_NAME, horizontal7InitThunk), $result);
         } else {
@@ -238,14 +238,14 @@ public class Number_game extends Form implements Runnable {
             // declaration order and looks each container up by name.
             addToComponents(FORM_NAME, HA_CLASS_7, HA7_NAME, horizontal7InitAltThunk);
         }
-        this.水平配置8 = (HorizontalArrangement) null;
+        this.水平配置8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HA7_NAME, HA_CLASS_8_REPL, HA8_NAME, horizontal8InitThunk), $result);
         } else {
             // 水平配置8 is nested in 水平配置7, so it must come after 水平配置7.
             addToComponents(HA7_NAME, HA_CLASS_8, HA8_NAME, horizontal8InitAltThunk);
         }
-        this.home = (Button) null;
+        this.home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HA8_NAME, BUTTON_CLASS_REPL, HOME_NAME, buttonInitThunk), $result);
         } else {
@@ -264,14 +264,14 @@ public class Number_game extends Form implements Runnable {
             // Queued as a (component . event) pair, which `$define` registers for delegation.
             addToEvents(HOME_NAME, CLICK);
         }
-        this.水平配置10 = (HorizontalArrangement) null;
+        this.水平配置10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HA7_NAME, HA_CLASS_10_REPL, HA10_NAME, horizontal10InitThunk), $result);
         } else {
             // 水平配置10 is a second child of 水平配置7, placed after the `home` branch.
             addToComponents(HA7_NAME, HA_CLASS_10, HA10_NAME, horizontal10InitAltThunk);
         }
-        this.網路瀏覽器1 = (WebViewer) null;
+        this.網路瀏覽器1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEBVIEWER_CLASS_REPL, WEBVIEWER1_NAME, webViewerInitThunk), $result);
         } else {
@@ -364,98 +364,61 @@ public class Number_game extends Form implements Runnable {
         // Symbols go through readResolve so a name resolves to one shared Symbol. Environment keys
         // and name comparisons depend on that.
         try {
-            final SimpleSymbol loop_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            LOOKUP_HANDLER = loop_handler;
-            final SimpleSymbol dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            DISPATCH_GENERIC_EVENT = dispatchGenericEvent;
-            final SimpleSymbol dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            DISPATCH_EVENT = dispatchEvent;
-            final SimpleSymbol sendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            SEND_ERROR = sendError;
-            final SimpleSymbol addToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            ADD_TO_FORM_DO_AFTER_CREATION = addToFormDoAfterCreation;
-            final SimpleSymbol addToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            ADD_TO_GLOBAL_VARS = addToGlobalVars;
-            final SimpleSymbol addToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            ADD_TO_COMPONENTS = addToComponents;
-            final SimpleSymbol addToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            ADD_TO_EVENTS = addToEvents;
-            final SimpleSymbol addToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            ADD_TO_GLOBAL_VAR_ENVIRONMENT = addToGlobalVarEnvironment;
-            final SimpleSymbol isBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            IS_BOUND_IN_FORM_ENVIRONMENT = isBoundInFormEnvironment;
-            final SimpleSymbol lookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            LOOKUP_IN_FORM_ENVIRONMENT = lookupInFormEnvironment;
-            final SimpleSymbol addToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            ADD_TO_FORM_ENVIRONMENT = addToFormEnvironment;
-            final SimpleSymbol androidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            ANDROID_LOG_FORM = androidLogForm;
-            final SimpleSymbol getSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            GET_SIMPLE_NAME = getSimpleName;
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             WEBVIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
-            final SimpleSymbol home_url = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            HOME_URL = home_url;
-            final SimpleSymbol UUID = (SimpleSymbol) new SimpleSymbol("網路瀏覽器1").readResolve();
-            WEBVIEWER1_NAME = UUID;
+            HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            WEBVIEWER1_NAME = (SimpleSymbol) new SimpleSymbol("網路瀏覽器1").readResolve();
             WEBVIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             HA_CLASS_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            final SimpleSymbol UUID2 = (SimpleSymbol) new SimpleSymbol("水平配置10").readResolve();
-            HA10_NAME = UUID2;
+            HA10_NAME = (SimpleSymbol) new SimpleSymbol("水平配置10").readResolve();
             HA_CLASS_10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            final SimpleSymbol symbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            CLICK = symbol;
-            final SimpleSymbol HomeSymbol = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-            HOME_CLICK_SYMBOL = HomeSymbol;
-            final SimpleSymbol text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            TEXT = text;
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            HOME_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Pairs the `text` symbol with a source position and is passed as the call-site
             // argument when opening another screen.
-            OPEN_ANOTHER_SCREEN_CALL = PairWithPosition.make(text, LList.Empty, "/tmp/1651570668035_0.2638422690000721-0/youngandroidproject/../src/valvadex/ai_user1234/LearningChinese_kids/Number_game.yail", 204875);
+            OPEN_ANOTHER_SCREEN_CALL = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1651570668035_0.2638422690000721-0/youngandroidproject/../src/valvadex/ai_user1234/LearningChinese_kids/Number_game.yail", 204875);
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             FIFTY_FIVE = IntNum.make(55);
-            final SimpleSymbol UUID3 = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-            HOME_NAME = UUID3;
+            HOME_NAME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
             BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HA_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            final SimpleSymbol UUID4 = (SimpleSymbol) new SimpleSymbol("水平配置8").readResolve();
-            HA8_NAME = UUID4;
+            HA8_NAME = (SimpleSymbol) new SimpleSymbol("水平配置8").readResolve();
             HA_CLASS_8_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NEGATIVE_TWO = IntNum.make(-2);
-            final SimpleSymbol width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            WIDTH = width;
-            final SimpleSymbol image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            IMAGE = image;
-            final SimpleSymbol number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            NUMBER = number;
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             SIXTY = IntNum.make(60);
-            final SimpleSymbol height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            HEIGHT = height;
-            final SimpleSymbol UUID5 = (SimpleSymbol) new SimpleSymbol("水平配置7").readResolve();
-            HA7_NAME = UUID5;
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HA7_NAME = (SimpleSymbol) new SimpleSymbol("水平配置7").readResolve();
             HA_CLASS_7_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            final SimpleSymbol title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            TITLE = title;
-            final SimpleSymbol sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            SIZING = sizing;
-            final SimpleSymbol showListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            SHOW_LISTS_AS_JSON = showListsAsJson;
-            final SimpleSymbol boolean$ = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            BOOLEAN = boolean$;
-            final SimpleSymbol scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            SCROLLABLE = scrollable;
-            final SimpleSymbol backgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            BACKGROUND_IMAGE = backgroundImage;
-            final SimpleSymbol appName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            APP_NAME = appName;
-            final SimpleSymbol theNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            THE_NULL_VALUE = theNullValue;
-            final SimpleSymbol getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            GET_MESSAGE = getMessage;
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // The form name is also the form environment's name. The global-variable environment
             // is named "Number_game-global-vars".
-            final SimpleSymbol formName = (SimpleSymbol) new SimpleSymbol("Number_game").readResolve();
-            FORM_NAME = formName;
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("Number_game").readResolve();
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -494,14 +457,14 @@ public class Number_game extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z = false;
+        boolean found = false;
         // True only when the environment exists. A null environment or an unbound name returns
         // `defaultValue` instead of throwing.
-        boolean z2 = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        if (z2 ? this.form$Mnenvironment.isBound(name) : z2) {
-            z = true;
+        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+            found = true;
         }
-        return z ? this.form$Mnenvironment.get(name) : defaultValue;
+        return found ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -542,9 +505,8 @@ public class Number_game extends Form implements Runnable {
         try {
             // `getMessage` is fetched as a named part and then called with no arguments. The alert
             // title is the YAIL error type, or "Runtime Error" for any other exception.
-            Object apply2 = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE);
-            Object rapply = Scheme.applyToArgs.apply1(apply2);
-            RuntimeErrorAlert.alert(this, rapply == null ? null : rapply.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -552,12 +514,12 @@ public class Number_game extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredName, String eventName, Object[] args) {
-        boolean result = true;
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(registeredName);
-        if (isBoundInFormEnvironment(eventSymbol)) {
+        boolean fromForm;
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredName);
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
             // Identity check: the name must be bound to this very component object, not just to
             // some value under that name.
-            if (lookupInFormEnvironment(eventSymbol) == componentObject) {
+            if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
                 Object closure = lookupHandler(registeredName, eventName);
                 try {
                     Scheme.apply.apply2(closure, LList.makeList(args, 0));
@@ -565,12 +527,12 @@ public class Number_game extends Form implements Runnable {
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     if (this == componentObject) {
-                        result = true;
+                        fromForm = true;
                     } else {
-                        result = false;
+                        fromForm = false;
                     }
                     // Only the form's own PermissionNeeded event goes to the error handler.
-                    if (result ? !IsEqual.apply(eventName, "PermissionNeeded") : !result) {
+                    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                         return false;
                     }
@@ -597,8 +559,8 @@ public class Number_game extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // For example, a Button's Click event looks up the symbol any$Button$Click.
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-        Object closure = lookupInFormEnvironment(eventSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        Object closure = lookupInFormEnvironment(handlerSymbol);
         if (closure != Boolean.FALSE) {
             try {
                 // The handler receives the component, then the not-already-handled flag as a
@@ -606,8 +568,8 @@ public class Number_game extends Form implements Runnable {
                 Scheme.apply.apply2(closure, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean result = this == componentObject;
-                if (result ? !IsEqual.apply(eventName, "PermissionNeeded") : !result) {
+                boolean fromForm = this == componentObject;
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -778,9 +740,9 @@ public class Number_game extends Form implements Runnable {
      * Joins symbol names into one symbol, for example a and b give ab. A non-symbol argument
      * throws WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList inArgs = LList.makeList(objArr, 0);
-        LList withName = LList.Empty;
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList inArgs = LList.makeList(symbols, 0);
+        LList names = LList.Empty;
         Object rest = inArgs;
         while (rest != LList.Empty) {
             Pair pair;
@@ -797,14 +759,14 @@ public class Number_game extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            withName = Pair.make(misc.symbol$To$String(symbol), withName);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(withName));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -815,19 +777,19 @@ public class Number_game extends Form implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext ctx = CallContext.getInstance();
+        Consumer consumer = ctx.consumer;
         // Output is sent to VoidConsumer while `run` executes. `runCleanup` then restores the
         // saved consumer and passes on any failure.
-        instance.consumer = VoidConsumer.instance;
+        ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(ctx);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
     /**
