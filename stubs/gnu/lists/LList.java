@@ -49,15 +49,6 @@ public class LList {
     return result;
   }
 
-  /** The number of pairs in the list (0 for Empty). */
-  public int size() {
-    int n = 0;
-    for (Object o = this; o instanceof Pair; o = ((Pair) o).getCdr()) {
-      n++;
-    }
-    return n;
-  }
-
   @Override
   public String toString() {
     if (!(this instanceof Pair)) {

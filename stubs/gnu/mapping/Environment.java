@@ -18,10 +18,6 @@ public class Environment {
     return new Environment(name);
   }
 
-  public String getName() {
-    return name;
-  }
-
   /** Binds the symbol, replacing any earlier value. */
   public synchronized void put(Symbol symbol, Object value) {
     table.put(symbol.getName(), value);

@@ -37,15 +37,15 @@ public class lists {
     return result;
   }
 
-  /** Takes the cdr `cdrs` times, then (if `car`) the car. */
+  /** Takes the cdr `cdrs` times, then (if `takeCar`) the car. */
   private static final class Accessor extends Procedure {
     private final int cdrs;
-    private final boolean car;
+    private final boolean takeCar;
 
-    Accessor(String name, int cdrs, boolean car) {
+    Accessor(String name, int cdrs, boolean takeCar) {
       super(name);
       this.cdrs = cdrs;
-      this.car = car;
+      this.takeCar = takeCar;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class lists {
       for (int i = 0; i < cdrs; i++) {
         o = pair(o, arg).getCdr();
       }
-      return car ? pair(o, arg).getCar() : o;
+      return takeCar ? pair(o, arg).getCar() : o;
     }
 
     @Override

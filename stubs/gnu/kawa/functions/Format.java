@@ -28,13 +28,13 @@ public class Format {
         sb.append(c);
         continue;
       }
-      char d = fmt.charAt(++i);
-      switch (d) {
+      char directive = fmt.charAt(++i);
+      switch (directive) {
         case 'a': case 'A': case 's': case 'S':
           if (next >= values.length) {
             throw new IllegalArgumentException("format: too few arguments for \"" + fmt + "\"");
           }
-          print(values[next++], d == 's' || d == 'S', sb);
+          print(values[next++], directive == 's' || directive == 'S', sb);
           break;
         case '~':
           sb.append('~');
@@ -43,7 +43,7 @@ public class Format {
           sb.append('\n');
           break;
         default:
-          sb.append('~').append(d);
+          sb.append('~').append(directive);
       }
     }
     return sb.toString();
@@ -74,7 +74,7 @@ public class Format {
       }
       sb.append('"');
     } else if (o instanceof Character) {
-      sb.append(write ? "#\\" : "").append((char) (Character) o);
+      sb.append(write ? "#\\" : "").append((char) o);
     } else if (o instanceof LList) {
       sb.append('(');
       Object rest = o;

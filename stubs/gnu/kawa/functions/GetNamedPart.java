@@ -79,10 +79,10 @@ public class GetNamedPart {
   }
 
   private static Class<?>[] withInterfaces(Class<?> c) {
-    Class<?>[] is = c.getInterfaces();
-    Class<?>[] all = new Class<?>[is.length + 1];
+    Class<?>[] interfaces = c.getInterfaces();
+    Class<?>[] all = new Class<?>[interfaces.length + 1];
     all[0] = c;
-    System.arraycopy(is, 0, all, 1, is.length);
+    System.arraycopy(interfaces, 0, all, 1, interfaces.length);
     return all;
   }
 }

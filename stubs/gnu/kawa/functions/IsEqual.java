@@ -29,11 +29,11 @@ public class IsEqual {
       return false;
     }
     if (a instanceof Number && b instanceof Number) {
-      boolean ea = exact((Number) a);
-      if (ea != exact((Number) b)) {
+      boolean aExact = exact((Number) a);
+      if (aExact != exact((Number) b)) {
         return false;
       }
-      if (!ea) {
+      if (!aExact) {
         return ((Number) a).doubleValue() == ((Number) b).doubleValue();
       }
       try {

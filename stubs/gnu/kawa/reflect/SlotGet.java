@@ -16,8 +16,7 @@ public class SlotGet {
       if (args.length != 2) {
         throw new WrongArguments(getName(), args.length);
       }
-      Field f = lookup(args[0], args[1]);
-      return f.get(args[0]);
+      return lookup(args[0], args[1]).get(args[0]);
     }
   };
 

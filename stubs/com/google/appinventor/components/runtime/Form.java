@@ -153,10 +153,6 @@ public class Form extends AppInventorCompatActivity
     appName = name == null ? "" : name;
   }
 
-  public String AppName() {
-    return appName;
-  }
-
   /** Sets the window title. */
   public void Title(String text) {
     setTitle(text == null ? "" : text);
@@ -180,16 +176,8 @@ public class Form extends AppInventorCompatActivity
     showListsAsJson = json;
   }
 
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
-  }
-
   public void Sizing(String mode) {
     sizing = mode == null ? "" : mode;
-  }
-
-  public String Sizing() {
-    return sizing;
   }
 
   /** 1 left, 2 right, 3 center: where the top-level components sit across the screen. */

@@ -7,8 +7,4 @@ public class StopBlocksExecution extends RuntimeException {
   public StopBlocksExecution() {
     super("Blocks execution stopped");
   }
-
-  public StopBlocksExecution(String message) {
-    super(message);
-  }
 }
