@@ -26,14 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The home screen, started as Android starts the app, and the event rules the screens share. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
-  private final ScreenDriver d = new ScreenDriver();
+  private final ScreenDriver driver = new ScreenDriver();
 
   @Test
   public void homeShowsTheSixCategoriesAndOpensThem() throws Exception {
-    main home = (main) d.launch();
+    main home = (main) driver.launch();
     assertEquals("Home", home.getTitle().toString());
     List<String> labels = new ArrayList<>();
-    for (Label label : d.components(Label.class)) {
+    for (Label label : driver.components(Label.class)) {
       labels.add(label.Text());
     }
     assertEquals(12, labels.size());
@@ -46,47 +46,47 @@ public class MainTest {
       assertTrue(picture.getView().getBackground() != null);
     }
 
-    d.tap("color");
-    assertEquals("LearnPlay_color", d.openedScreen());
+    driver.tap("color");
+    assertEquals("LearnPlay_color", driver.openedScreen());
 
-    d.tap("fruits");
-    assertNull(d.opened);
-    assertEquals("Screen Error", d.alertTitle());
-    assertTrue(d.alertMessage().contains("LearnPlay_Fruit"));
+    driver.tap("fruits");
+    assertNull(driver.opened);
+    assertEquals("Screen Error", driver.alertTitle());
+    assertTrue(driver.alertMessage().contains("LearnPlay_Fruit"));
   }
 
   @Test
   public void anEventReachesOnlyTheComponentBoundUnderItsName() throws Exception {
-    main home = (main) d.launch();
+    main home = (main) driver.launch();
     assertFalse(home.dispatchEvent(home.fruits, "color", "Click", new Object[0]));
-    assertNull(shadowOf(d.app).getNextStartedActivity());
+    assertNull(shadowOf(driver.app).getNextStartedActivity());
 
     // A name that is not bound is unregistered, so its handler is not offered the event again.
     EventDispatcher.registerEventForDelegation(home, "ghost", "Click");
     assertFalse(home.dispatchEvent(home.color, "ghost", "Click", new Object[0]));
     home.addToFormEnvironment(misc.string$To$Symbol("ghost"), home.color);
-    d.tap("color");
-    assertNull(d.alert);
-    assertEquals("LearnPlay_color", d.openedScreen());
+    driver.tap("color");
+    assertNull(driver.alert);
+    assertEquals("LearnPlay_color", driver.openedScreen());
   }
 
   @Test
   public void aHandlersErrorTakesItsOwnPath() throws Exception {
-    main home = (main) d.launch();
+    main home = (main) driver.launch();
     failWith(home, new StopBlocksExecution());
-    d.tap("color");
-    assertNull(d.alert);
-    assertNull(d.opened);
+    driver.tap("color");
+    assertNull(driver.alert);
+    assertNull(driver.opened);
 
     failWith(home, new PermissionException("android.permission.CAMERA"));
-    d.tap("color");
-    assertEquals("Permission Denied", d.alertTitle());
-    assertTrue(d.alertMessage().contains("android.permission.CAMERA"));
+    driver.tap("color");
+    assertEquals("Permission Denied", driver.alertTitle());
+    assertTrue(driver.alertMessage().contains("android.permission.CAMERA"));
 
     failWith(home, new IllegalStateException("no colours today"));
-    d.tap("color");
-    assertEquals("Runtime Error", d.alertTitle());
-    assertEquals("no colours today", d.alertMessage());
+    driver.tap("color");
+    assertEquals("Runtime Error", driver.alertTitle());
+    assertEquals("no colours today", driver.alertMessage());
   }
 
   /** Binds a color$Click handler that throws the error. */

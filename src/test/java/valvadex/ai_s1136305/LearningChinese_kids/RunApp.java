@@ -85,8 +85,8 @@ public class RunApp {
         System.out.println("  " + f.getName() + ": Sound, source " + ((Sound) c).Source());
       }
     }
-    print(form, names, form.getWindow().getDecorView(), "  ");
     View decor = form.getWindow().getDecorView();
+    print(form, names, decor, "  ");
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()),
         Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(bitmap));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
@@ -39,9 +38,9 @@ final class ScreenDriver {
 
   /** Starts the screen that the intent names, as Android does. */
   Form start(Intent intent) throws Exception {
-    Class<? extends Activity> screen =
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    form = (Form) Robolectric.buildActivity(screen, intent).setup().get();
+    Class<? extends Form> screen =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Form.class);
+    form = Robolectric.buildActivity(screen, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return form;
   }

@@ -10,53 +10,53 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WordScreensTest {
-  private final ScreenDriver d = new ScreenDriver();
+  private final ScreenDriver driver = new ScreenDriver();
 
   @Test
   public void fruit1TeachesApple() throws Exception {
-    d.checkWordScreen(Fruit_1.class, "applecard.png", "apple.m4a", "strawberry", "Fruit_2",
+    driver.checkWordScreen(Fruit_1.class, "applecard.png", "apple.m4a", "strawberry", "Fruit_2",
         "home", "practice", "Fruit_1_practice");
   }
 
   @Test
   public void fruit2TeachesStrawberry() throws Exception {
-    d.checkWordScreen(Fruit_2.class, "strawberrycard.png", "strawberry.m4a", "apple", "Fruit_1",
-        "home", "Practice", "fruit_2_practice");
+    driver.checkWordScreen(Fruit_2.class, "strawberrycard.png", "strawberry.m4a", "apple",
+        "Fruit_1", "home", "Practice", "fruit_2_practice");
   }
 
   @Test
   public void animals1TeachesDog() throws Exception {
-    d.checkWordScreen(Animals_1.class, "dogcard.png", "dog.m4a", "cow", "Animals_2", "home",
+    driver.checkWordScreen(Animals_1.class, "dogcard.png", "dog.m4a", "cow", "Animals_2", "home",
         "practice", "dog_practice");
   }
 
   @Test
   public void animals2TeachesCow() throws Exception {
-    d.checkWordScreen(Animals_2.class, "cowcard.png", "cow.m4a", "dog", "Animals_1", "home",
+    driver.checkWordScreen(Animals_2.class, "cowcard.png", "cow.m4a", "dog", "Animals_1", "home",
         "practice", "cow_practice");
   }
 
   @Test
   public void bodyparts1TeachesEye() throws Exception {
-    d.checkWordScreen(Bodyparts_1.class, "eyecard.png", "eye.m4a", "ear", "bodypart_2", "home",
+    driver.checkWordScreen(Bodyparts_1.class, "eyecard.png", "eye.m4a", "ear", "bodypart_2", "home",
         "practice", "eye_practice");
   }
 
   @Test
   public void bodypart2TeachesEar() throws Exception {
-    d.checkWordScreen(bodypart_2.class, "earcard.png", "ear.m4a", "eye", "Bodyparts_1", "home",
+    driver.checkWordScreen(bodypart_2.class, "earcard.png", "ear.m4a", "eye", "Bodyparts_1", "home",
         "practice", "ear_practice");
   }
 
   @Test
   public void familyMembers1TeachesFather() throws Exception {
-    d.checkWordScreen(FamilyMembers_1.class, "fathercard.png", "father.m4a", "olderbrother",
+    driver.checkWordScreen(FamilyMembers_1.class, "fathercard.png", "father.m4a", "olderbrother",
         "FamilyMembers_2", "home", "practice", "father_practice");
   }
 
   @Test
   public void familyMembers2TeachesOlderBrother() throws Exception {
-    d.checkWordScreen(FamilyMembers_2.class, "olderbothercard.png", "olderbrother.m4a", "father",
-        "FamilyMembers_1", "home", "practice", "olderbrother_practice");
+    driver.checkWordScreen(FamilyMembers_2.class, "olderbothercard.png", "olderbrother.m4a",
+        "father", "FamilyMembers_1", "home", "practice", "olderbrother_practice");
   }
 }
