@@ -57,7 +57,7 @@ import kawa.standard.Scheme;
  */
 public class Animals_1 extends Form implements Runnable {
     /**
-     * Set to this instance at the end of $define and cleared at the start of run().
+     * Set to this instance by $define once run() returns, and cleared at the start of run().
      */
     public static Animals_1 Animals_1;
     static ModuleMethod nullValueThunk;
@@ -175,7 +175,7 @@ public class Animals_1 extends Form implements Runnable {
     public Boolean $Stdebug$Mnform$St;
     /**
      * These queues are filled by run(). Every add* method prepends, so each list holds its newest
-     * entry first until $define reverses it.
+     * entry first; $define reverses every queue except the event queue.
      */
     public LList components$Mnto$Mncreate;
     /**
@@ -353,7 +353,7 @@ public class Animals_1 extends Form implements Runnable {
         // that is Animals_1-global-vars.
         FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
-        // Cleared here and set again only at the end of $define.
+        // Cleared here and set again by $define once run() returns.
         Animals_1 = null;
         this.form$Mnname$Mnsymbol = formName;
         // All four queues start empty on each run, so a second run does not build components
@@ -1208,8 +1208,8 @@ public class Animals_1 extends Form implements Runnable {
     /**
      * This prepends (var thunk). $define reverses the list before applying each thunk.
      */
-    public void addToGlobalVars(Object var, Object value) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1345,8 +1345,7 @@ public class Animals_1 extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Scheme interactionEnvironment = Scheme.getInstance();
-            Language.setDefaults(interactionEnvironment);
+            Language.setDefaults(Scheme.getInstance());
             // A failure while queuing is reported, but definition continues, and whatever was
             // queued before the failure is still built below.
             try {
@@ -1373,9 +1372,9 @@ public class Animals_1 extends Form implements Runnable {
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String str = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
@@ -1491,12 +1490,12 @@ public class Animals_1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initializeLoop);
                     }
                     Object componentInfo = pair.getCar();
-                    Object component = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize runs last, in declaration order, after every component has its
                     // properties and every global is bound. The component is read back from its
                     // field by the name stored in the queue.
-                    callInitialize(SlotGet.field.apply2(this, component));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     initializeLoop = pair.getCdr();
                 }
             } catch (YailRuntimeError yailRuntimeError) {
@@ -1512,36 +1511,36 @@ public class Animals_1 extends Form implements Runnable {
      * foobar. Every element must be a Symbol, or WrongType is thrown naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbols2 = LList.makeList(symbols, 0);
+        LList symbolList = LList.makeList(symbols, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list0 = LList.Empty;
-        Object obj = symbols2;
-        while (obj != LList.Empty) {
-            Pair pair0;
+        LList names = LList.Empty;
+        Object rest = symbolList;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                pair0 = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
-            obj = pair0.getCdr();
-            Object obj2 = pair0.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) obj2;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, obj2);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Names are prepended while walking, so the list is built backwards and reversed
             // before appending.
-            list0 = Pair.make(misc.symbol$To$String(symbol), list0);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list0));
+        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1561,145 +1560,69 @@ public class Animals_1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Animals_1$frame frame = new Animals_1$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = getSimpleNameName;
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.onCreate = moduleMethod2;
-        SimpleSymbol simpleSymbol2 = androidLogFormName;
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-        this.android$Mnlog$Mnform = moduleMethod3;
-        SimpleSymbol simpleSymbol3 = addToFormEnvironmentName;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentName;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentName;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
-        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentName;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
-        SimpleSymbol simpleSymbol7 = addToEventsName;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-        this.add$Mnto$Mnevents = moduleMethod8;
-        SimpleSymbol simpleSymbol8 = addToComponentsName;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod9;
-        SimpleSymbol simpleSymbol9 = addToGlobalVarsName;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
-        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationName;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
-        SimpleSymbol simpleSymbol11 = sendErrorName;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
-        this.send$Mnerror = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod13;
-        SimpleSymbol simpleSymbol12 = dispatchEventName;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-        this.dispatchEvent = moduleMethod14;
-        SimpleSymbol simpleSymbol13 = dispatchGenericEventName;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-        this.dispatchGenericEvent = moduleMethod15;
-        SimpleSymbol simpleSymbol14 = lookupHandlerName;
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
-        this.lookup$Mnhandler = moduleMethod16;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
         // The static thunks are reassigned on every construction. They always refer to the frame
         // of the most recently built instance.
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod17.setProperty("source-location", "/tmp/runtime5635242861411134612.scm:627");
-        nullValueThunk = moduleMethod17;
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 19, "$define", 0);
-        this.$define = moduleMethod18;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 20, null, 0);
-        formPropsThunk = moduleMethod19;
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 21, null, 0);
-        arrangement1ReplThunk = moduleMethod20;
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 22, null, 0);
-        arrangement1Thunk = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 23, null, 0);
-        arrangement3ReplThunk = moduleMethod22;
-        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 24, null, 0);
-        arrangement3Thunk = moduleMethod23;
-        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 25, null, 0);
-        homeReplThunk = moduleMethod24;
-        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 26, null, 0);
-        homeThunk = moduleMethod25;
-        SimpleSymbol simpleSymbol15 = homeClickName;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 27, simpleSymbol15, 0);
-        this.home$Click = moduleMethod26;
-        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 28, null, 0);
-        arrangement2ReplThunk = moduleMethod27;
-        ModuleMethod moduleMethod28 = new ModuleMethod(frame, 29, null, 0);
-        arrangement2Thunk = moduleMethod28;
-        ModuleMethod moduleMethod29 = new ModuleMethod(frame, 30, null, 0);
-        arrangement11ReplThunk = moduleMethod29;
-        ModuleMethod moduleMethod30 = new ModuleMethod(frame, 31, null, 0);
-        arrangement11Thunk = moduleMethod30;
-        ModuleMethod moduleMethod31 = new ModuleMethod(frame, 32, null, 0);
-        arrangement12ReplThunk = moduleMethod31;
-        ModuleMethod moduleMethod32 = new ModuleMethod(frame, 33, null, 0);
-        arrangement12Thunk = moduleMethod32;
-        ModuleMethod moduleMethod33 = new ModuleMethod(frame, 34, null, 0);
-        image3ReplThunk = moduleMethod33;
-        ModuleMethod moduleMethod34 = new ModuleMethod(frame, 35, null, 0);
-        image3Thunk = moduleMethod34;
-        ModuleMethod moduleMethod35 = new ModuleMethod(frame, 36, null, 0);
-        arrangement14ReplThunk = moduleMethod35;
-        ModuleMethod moduleMethod36 = new ModuleMethod(frame, 37, null, 0);
-        arrangement14Thunk = moduleMethod36;
-        ModuleMethod moduleMethod37 = new ModuleMethod(frame, 38, null, 0);
-        soundReplThunk = moduleMethod37;
-        ModuleMethod moduleMethod38 = new ModuleMethod(frame, 39, null, 0);
-        soundThunk = moduleMethod38;
-        SimpleSymbol simpleSymbol16 = soundClickName;
-        ModuleMethod moduleMethod39 = new ModuleMethod(frame, 40, simpleSymbol16, 0);
-        this.sound$Click = moduleMethod39;
-        ModuleMethod moduleMethod40 = new ModuleMethod(frame, 41, null, 0);
-        arrangement20ReplThunk = moduleMethod40;
-        ModuleMethod moduleMethod41 = new ModuleMethod(frame, 42, null, 0);
-        arrangement20Thunk = moduleMethod41;
-        ModuleMethod moduleMethod42 = new ModuleMethod(frame, 43, null, 0);
-        arrangement21ReplThunk = moduleMethod42;
-        ModuleMethod moduleMethod43 = new ModuleMethod(frame, 44, null, 0);
-        arrangement21Thunk = moduleMethod43;
-        ModuleMethod moduleMethod44 = new ModuleMethod(frame, 45, null, 0);
-        toReplThunk = moduleMethod44;
-        ModuleMethod moduleMethod45 = new ModuleMethod(frame, 46, null, 0);
-        toThunk = moduleMethod45;
-        ModuleMethod moduleMethod46 = new ModuleMethod(frame, 47, null, 0);
-        arrangement22ReplThunk = moduleMethod46;
-        ModuleMethod moduleMethod47 = new ModuleMethod(frame, 48, null, 0);
-        arrangement22Thunk = moduleMethod47;
-        ModuleMethod moduleMethod48 = new ModuleMethod(frame, 49, null, 0);
-        image4ReplThunk = moduleMethod48;
-        ModuleMethod moduleMethod49 = new ModuleMethod(frame, 50, null, 0);
-        image4Thunk = moduleMethod49;
-        ModuleMethod moduleMethod50 = new ModuleMethod(frame, 51, null, 0);
-        arrangement23ReplThunk = moduleMethod50;
-        ModuleMethod moduleMethod51 = new ModuleMethod(frame, 52, null, 0);
-        arrangement23Thunk = moduleMethod51;
-        ModuleMethod moduleMethod52 = new ModuleMethod(frame, 53, null, 0);
-        cowReplThunk = moduleMethod52;
-        ModuleMethod moduleMethod53 = new ModuleMethod(frame, 54, null, 0);
-        cowThunk = moduleMethod53;
-        SimpleSymbol simpleSymbol17 = cowClickName;
-        ModuleMethod moduleMethod54 = new ModuleMethod(frame, 55, simpleSymbol17, 0);
-        this.cow$Click = moduleMethod54;
-        ModuleMethod moduleMethod55 = new ModuleMethod(frame, 56, null, 0);
-        practiceReplThunk = moduleMethod55;
-        ModuleMethod moduleMethod56 = new ModuleMethod(frame, 57, null, 0);
-        practiceThunk = moduleMethod56;
-        SimpleSymbol simpleSymbol18 = practiceClickName;
-        ModuleMethod moduleMethod57 = new ModuleMethod(frame, 58, simpleSymbol18, 0);
-        this.practice$Click = moduleMethod57;
-        ModuleMethod moduleMethod58 = new ModuleMethod(frame, 59, null, 0);
-        audioReplThunk = moduleMethod58;
-        ModuleMethod moduleMethod59 = new ModuleMethod(frame, 60, null, 0);
-        audioThunk = moduleMethod59;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5635242861411134612.scm:627");
+        nullValueThunk = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        formPropsThunk = new ModuleMethod(frame, 20, null, 0);
+        arrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        arrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        arrangement3ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        arrangement3Thunk = new ModuleMethod(frame, 24, null, 0);
+        homeReplThunk = new ModuleMethod(frame, 25, null, 0);
+        homeThunk = new ModuleMethod(frame, 26, null, 0);
+        this.home$Click = new ModuleMethod(frame, 27, homeClickName, 0);
+        arrangement2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        arrangement2Thunk = new ModuleMethod(frame, 29, null, 0);
+        arrangement11ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        arrangement11Thunk = new ModuleMethod(frame, 31, null, 0);
+        arrangement12ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        arrangement12Thunk = new ModuleMethod(frame, 33, null, 0);
+        image3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        image3Thunk = new ModuleMethod(frame, 35, null, 0);
+        arrangement14ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        arrangement14Thunk = new ModuleMethod(frame, 37, null, 0);
+        soundReplThunk = new ModuleMethod(frame, 38, null, 0);
+        soundThunk = new ModuleMethod(frame, 39, null, 0);
+        this.sound$Click = new ModuleMethod(frame, 40, soundClickName, 0);
+        arrangement20ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        arrangement20Thunk = new ModuleMethod(frame, 42, null, 0);
+        arrangement21ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        arrangement21Thunk = new ModuleMethod(frame, 44, null, 0);
+        toReplThunk = new ModuleMethod(frame, 45, null, 0);
+        toThunk = new ModuleMethod(frame, 46, null, 0);
+        arrangement22ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        arrangement22Thunk = new ModuleMethod(frame, 48, null, 0);
+        image4ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        image4Thunk = new ModuleMethod(frame, 50, null, 0);
+        arrangement23ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        arrangement23Thunk = new ModuleMethod(frame, 52, null, 0);
+        cowReplThunk = new ModuleMethod(frame, 53, null, 0);
+        cowThunk = new ModuleMethod(frame, 54, null, 0);
+        this.cow$Click = new ModuleMethod(frame, 55, cowClickName, 0);
+        practiceReplThunk = new ModuleMethod(frame, 56, null, 0);
+        practiceThunk = new ModuleMethod(frame, 57, null, 0);
+        this.practice$Click = new ModuleMethod(frame, 58, practiceClickName, 0);
+        audioReplThunk = new ModuleMethod(frame, 59, null, 0);
+        audioThunk = new ModuleMethod(frame, 60, null, 0);
     }
 
     /**

@@ -107,7 +107,7 @@ public class Animals_2 extends Form implements Runnable {
     static final SimpleSymbol playMethodName;
     static final SimpleSymbol sound1Name;
     static final FString soundButtonType;
-    static final IntNum width50Value;
+    static final IntNum soundButtonSize;
     static final SimpleSymbol soundName;
     static final FString soundButtonReplType;
     static final FString arrangement14Type;
@@ -600,15 +600,15 @@ public class Animals_2 extends Form implements Runnable {
      * Height and width are both 50, so the button is square.
      */
     static Object thunkBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(soundName, heightProp, width50Value, numberType);
+        runtime.setAndCoerceProperty$Ex(soundName, heightProp, soundButtonSize, numberType);
         runtime.setAndCoerceProperty$Ex(soundName, imageProp, "button2.png", textType);
-        return runtime.setAndCoerceProperty$Ex(soundName, widthProp, width50Value, numberType);
+        return runtime.setAndCoerceProperty$Ex(soundName, widthProp, soundButtonSize, numberType);
     }
 
     static Object thunkBody21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(soundName, heightProp, width50Value, numberType);
+        runtime.setAndCoerceProperty$Ex(soundName, heightProp, soundButtonSize, numberType);
         runtime.setAndCoerceProperty$Ex(soundName, imageProp, "button2.png", textType);
-        return runtime.setAndCoerceProperty$Ex(soundName, widthProp, width50Value, numberType);
+        return runtime.setAndCoerceProperty$Ex(soundName, widthProp, soundButtonSize, numberType);
     }
 
     /**
@@ -967,9 +967,9 @@ public class Animals_2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
+            if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1084,9 +1084,8 @@ public class Animals_2 extends Form implements Runnable {
                     misc.force(afterCreationPair.getCar());
                 }
                 // create every component and bind it to its field and name
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1141,9 +1140,8 @@ public class Animals_2 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1160,7 +1158,7 @@ public class Animals_2 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1259,7 +1257,7 @@ public class Animals_2 extends Form implements Runnable {
             playMethodName = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             sound1Name = (SimpleSymbol) new SimpleSymbol("\u97f3\u65481").readResolve();
             soundButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            width50Value = IntNum.make(50);
+            soundButtonSize = IntNum.make(50);
             soundName = (SimpleSymbol) new SimpleSymbol("sound").readResolve();
             soundButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             arrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");

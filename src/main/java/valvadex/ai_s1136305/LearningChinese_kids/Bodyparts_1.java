@@ -474,10 +474,10 @@ public class Bodyparts_1 extends Form implements Runnable {
       // Both environments are named after the form symbol: for Bodyparts_1, the form environment
       // is "Bodyparts_1" and the global one "Bodyparts_1-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
       // The FString from stringAppend is converted to a String for Environment.make; the null
       // branch passes null through.
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here; $define sets the static back to this after the body finishes.
       Bodyparts_1 = null;
       form$Mnname$Mnsymbol = formName;
@@ -686,17 +686,17 @@ public class Bodyparts_1 extends Form implements Runnable {
    public void run(){
       // Swaps the context's consumer for VoidConsumer so values written by run(CallContext) are
       // discarded. The saved consumer and any failure are then passed to ModuleBody.runCleanup.
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
-      instance.consumer = VoidConsumer.instance;
+      CallContext ctx = CallContext.getInstance();
+      Consumer consumer = ctx.consumer;
+      ctx.consumer = VoidConsumer.instance;
       Throwable failure;
       try {
-         run(instance);
+         run(ctx);
          failure = null;
       } catch (Throwable thrown) {
          failure = thrown;
       }
-      ModuleBody.runCleanup(instance, failure, consumer);
+      ModuleBody.runCleanup(ctx, failure, consumer);
    }
 
    /**
@@ -825,8 +825,8 @@ public class Bodyparts_1 extends Form implements Runnable {
       // so the default is returned without touching it. A non-null one gives i = 1, so isBound
       // decides.
       int i = (form$Mnenvironment == null ? 1 : 0) + 1;
-      boolean condB = (i & 1) != 0;
-      if (condB ? form$Mnenvironment.isBound(name) : condB) {
+      boolean hasEnvironment = (i & 1) != 0;
+      if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
          res = form$Mnenvironment.get(name);
       } else {
          res = defaultValue;
@@ -878,10 +878,10 @@ public class Bodyparts_1 extends Form implements Runnable {
       try {
          // Calls getMessage on the exception through a Scheme named-part lookup rather than a Java
          // cast, then converts the result to a string for the alert.
-         Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageMethod));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageMethod));
          // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
          // anything else; "End Application" is passed as the button text.
-         RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (e instanceof YailRuntimeError) ? ((YailRuntimeError)e).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (e instanceof YailRuntimeError) ? ((YailRuntimeError)e).getErrorType() : "Runtime Error", "End Application");
 
       } catch (Throwable localThrowable) {
          // Any failure while building the alert escapes unchanged through rethrow.
@@ -892,13 +892,12 @@ public class Bodyparts_1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 
-      SimpleSymbol localObject = misc.string$To$Symbol(componentName);
-      boolean resQ;
+      SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
 
-      if (isBoundInFormEnvironment(localObject)) {
+      if (isBoundInFormEnvironment(componentNameSymbol)) {
          // The identity check ensures the bound object is the very component firing the event, not
          // just one with the same name.
-         if (lookupInFormEnvironment((Symbol)localObject) == component) {
+         if (lookupInFormEnvironment(componentNameSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                // The event's argument array becomes a Scheme list, which is applied to the
@@ -906,14 +905,13 @@ public class Bodyparts_1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (StopBlocksExecution e) {
                // StopBlocksExecution ends the handler quietly: no alert, just false.
-               resQ = false;
-               return resQ;
+               return false;
             } catch (PermissionException pe) {
                pe.printStackTrace();
-               boolean res = this == component;
+               boolean fromForm = this == component;
                // The form itself only reports PermissionDenied when the failing event is not PermissionNeeded.
-               if (res ? !IsEqual.apply(eventName, "PermissionNeeded") : !res) {
-                  // For any component other than the form, res is false and the condition reduces
+               if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                  // For any component other than the form, fromForm is false and the condition reduces
                   // to true, so PermissionDenied is raised. Only the form's own PermissionNeeded
                   // failure goes to processException instead.
                   PermissionDenied(component, eventName, pe.getPermissionNeeded());
@@ -921,16 +919,14 @@ public class Bodyparts_1 extends Form implements Runnable {
                else {
                   processException(pe);
                }
-               resQ = false;
-               return resQ;
+               return false;
             } catch (Throwable except) {
                // Any other failure is logged, printed and shown as an alert, and the event still
                // reports not handled.
                androidLogForm(except.getMessage());
                except.printStackTrace();
                processException(except);
-               resQ = false;
-               return resQ;
+               return false;
             }
             return true;
 
@@ -947,8 +943,8 @@ public class Bodyparts_1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Symbol eventSym = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-      Object handler = lookupInFormEnvironment(eventSym, Boolean.FALSE);
+      Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+      Object handler = lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -956,10 +952,10 @@ public class Bodyparts_1 extends Form implements Runnable {
 
          } catch (PermissionException pe) {
             pe.printStackTrace();
-            boolean res = this == component;
+            boolean fromForm = this == component;
             // Same rule as in dispatchEvent: PermissionDenied for every component except the
             // form's own PermissionNeeded event, which goes to processException.
-            if (res ? !IsEqual.apply(eventName, "PermissionNeeded") : !res) {
+            if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                 PermissionDenied(component, eventName, pe.getPermissionNeeded());
             }
             else {
@@ -1640,11 +1636,7 @@ public class Bodyparts_1 extends Form implements Runnable {
     * Always returns null.
     */
    static Object nullValue(){
-      Object object;
-
-      object = null;
-
-      return object;
+      return null;
    }
 
 

@@ -1127,15 +1127,15 @@ public class bodypart_2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
     // A component name that was never bound in the form environment gets its event unregistered,
     // so the dispatcher stops routing that event to this form. The method returns false to report
     // it unhandled.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentNameSymbol)) {
       // component-name is unknown in the form environment, so the event is unregistered.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    } else if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
       // component-name is bound in the form environment to the same object as this component
       Object handler = lookupHandler(registeredComponentName, eventName);
       try {
@@ -1287,9 +1287,8 @@ public class bodypart_2 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr())
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr())
         {
           // 開始建構各元件 component objects
           try
@@ -1356,15 +1355,14 @@ public class bodypart_2 extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // Property thunks run only after every component and every global exists, so a thunk may
         // refer to any of them. A descriptor whose thunk is #f is skipped.
-        for (Object edit = component$Mndescriptors; edit != LList.Empty; edit = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) edit;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, edit);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1378,11 +1376,11 @@ public class bodypart_2 extends Form implements Runnable {
         Pair initializePair;
         // This is a separate pass, so Initialize is called on each component only once all
         // property thunks have run. It uses the same declaration order as creation.
-        for (Object edit = component$Mndescriptors; edit != LList.Empty; edit = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) edit;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, edit);
+            throw new WrongType(e, "arg0", -2, rest);
           }
 
           Object component$Mninfo = initializePair.getCar();
@@ -1414,14 +1412,13 @@ public class bodypart_2 extends Form implements Runnable {
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
 
-    LList params = LList.Empty;
+    LList names = LList.Empty;
     Object remaining = symbols;
     for (;;) { if (remaining == LList.Empty) { break; }
 
       Pair pair;
       try {
         pair = (Pair)remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
@@ -1443,19 +1440,18 @@ public class bodypart_2 extends Form implements Runnable {
 
       // Names are prepended while walking the list, so the list is reversed in place before
       // appending to keep the argument order.
-      params = Pair.make(misc.symbol$To$String(symbol), params);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
       remaining = rest; }
 
     // string-append receives the names as separate arguments through apply.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(params));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try { sequence = (CharSequence)appended;
     } catch (ClassCastException cce) {
       throw new WrongType(cce, "string->symbol", 1, appended);
     }
 
-    SimpleSymbol result = misc.string$To$Symbol(sequence);
-    return result;
+    return misc.string$To$Symbol(sequence);
   }
 
   static Object lambda2()
