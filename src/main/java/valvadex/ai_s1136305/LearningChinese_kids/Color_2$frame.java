@@ -123,10 +123,9 @@ public class Color_2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        boolean r = color_2.isBoundInFormEnvironment(symbol);
         // The Java boolean becomes one of the shared Boolean constants, so the Scheme side sees #t
         // or #f.
-        return r ? Boolean.TRUE : Boolean.FALSE;
+        return color_2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 12:
     this.$main.addToFormDoAfterCreation(arg1);
@@ -201,15 +200,15 @@ public class Color_2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String name;
+        String componentName;
         try {
-          name = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String name2;
+        String eventName;
         try {
-          name2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -219,8 +218,7 @@ public class Color_2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean r = color_2.dispatchEvent(component, name, name2, args);
-        return r ? Boolean.TRUE : Boolean.FALSE;
+        return color_2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 16: {
         Color_2 color_2 = this.$main;
@@ -230,17 +228,17 @@ public class Color_2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String name;
+        String eventName;
         try {
-          name = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean b;
+        boolean notAlreadyHandled;
         try {
           // This follows Scheme truth rules: only Boolean.FALSE counts as false, so any other
           // value, null included, gives true.
-          b = arg3 != Boolean.FALSE;
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
@@ -250,7 +248,7 @@ public class Color_2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        color_2.dispatchGenericEvent(component, name, b, args);
+        color_2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     default:

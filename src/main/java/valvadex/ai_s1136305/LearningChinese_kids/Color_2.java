@@ -94,7 +94,7 @@ public class Color_2 extends Form implements Runnable {
 	static ModuleMethod PRACTICE_THUNK_ALT;
 	static ModuleMethod SOUND1_THUNK;
 	static ModuleMethod SOUND1_THUNK_ALT;
-	static final SimpleSymbol DISPATCH_LOOKUP_HANDLER;
+	static final SimpleSymbol LOOKUP_HANDLER;
 	static final SimpleSymbol DISPATCH_GENERIC_EVENT;
 	static final SimpleSymbol DISPATCH_EVENT;
 	static final SimpleSymbol SEND_ERROR;
@@ -150,7 +150,7 @@ public class Color_2 extends Form implements Runnable {
 	static final SimpleSymbol PLAY;
 	static final SimpleSymbol SOUND1_NAME;
 	static final FString SOUND_BUTTON_TYPE_ALT;
-	static final IntNum HEIGHT_50;
+	static final IntNum SOUND_BUTTON_SIZE;
 	static final SimpleSymbol SOUND_NAME;
 	static final FString SOUND_BUTTON_TYPE;
 	static final FString H11_TYPE_ALT;
@@ -299,7 +299,7 @@ public class Color_2 extends Form implements Runnable {
 		try {
 			// readResolve gives back the interned symbol, so every use of a name shares one symbol
 			// object.
-			DISPATCH_LOOKUP_HANDLER = (SimpleSymbol) (new SimpleSymbol(
+			LOOKUP_HANDLER = (SimpleSymbol) (new SimpleSymbol(
 					"lookup-handler")).readResolve();
 			DISPATCH_GENERIC_EVENT = (SimpleSymbol) (new SimpleSymbol(
 					"dispatchGenericEvent")).readResolve();
@@ -406,7 +406,7 @@ public class Color_2 extends Form implements Runnable {
 					.readResolve();
 			SOUND_BUTTON_TYPE_ALT = new FString(
 					"com.google.appinventor.components.runtime.Button");
-			HEIGHT_50 = IntNum.make(50);
+			SOUND_BUTTON_SIZE = IntNum.make(50);
 			SOUND_NAME = (SimpleSymbol) (new SimpleSymbol("sound"))
 					.readResolve();
 			SOUND_BUTTON_TYPE = new FString(
@@ -511,32 +511,14 @@ public class Color_2 extends Form implements Runnable {
 		Consumer $result = $ctx.consumer;
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
-		String makeString;
-		Environment form$Mnenvironment;
-		{
-			Object arg0 = FORM_NAME;
-			makeString = misc.symbol$To$String((Symbol) arg0);
-		}
 		// The form environment is named after the form, here "Color_2"; handlers, components and
 		// the form itself are bound in it by symbol.
-		form$Mnenvironment = Environment.make(makeString);
-		this.form$Mnenvironment = form$Mnenvironment;
-		FString stringAppend;
-		Environment global$Mnvar$Mnenvironment;
-		{
-			Object arg0 = FORM_NAME;
-			FString appended;
-			{
-				Object nameString = misc.symbol$To$String((Symbol) arg0);
-				appended = strings.stringAppend((CharSequence) nameString,
-						"-global-vars");
-			}
-			stringAppend = appended;
-		}
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME),
+				"-global-vars");
 		// Global variables live in a separate environment, named "Color_2-global-vars".
-		global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null
-				: stringAppend.toString());
-		this.global$Mnvar$Mnenvironment = global$Mnvar$Mnenvironment;
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null
+				: globalVarsName.toString());
 		// Cleared here; $define sets it to this only after run returns.
 		Color_2 = null;
 		form$Mnname$Mnsymbol = FORM_NAME;
@@ -1371,8 +1353,8 @@ public class Color_2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Height and width both use HEIGHT_50, which makes the button a 50 by 50 square; changing
-	 * HEIGHT_50 resizes it in both directions.
+	 * Height and width both use SOUND_BUTTON_SIZE, which makes the button a 50 by 50 square;
+	 * changing SOUND_BUTTON_SIZE resizes it in both directions.
 	 */
 	static Object soundButtonBody() throws Throwable {
 		Object arg0;
@@ -1381,7 +1363,7 @@ public class Color_2 extends Form implements Runnable {
 		Object arg3;
 		arg0 = SOUND_NAME;
 		arg1 = HEIGHT;
-		arg2 = HEIGHT_50;
+		arg2 = SOUND_BUTTON_SIZE;
 		arg3 = NUMBER_TYPE;
 		runtime.setAndCoerceProperty$Ex((SimpleSymbol) arg0, (SimpleSymbol) arg1,
 				arg2, (SimpleSymbol) arg3);
@@ -1393,7 +1375,7 @@ public class Color_2 extends Form implements Runnable {
 				arg2, (SimpleSymbol) arg3);
 		arg0 = SOUND_NAME;
 		arg1 = WIDTH;
-		arg2 = HEIGHT_50;
+		arg2 = SOUND_BUTTON_SIZE;
 		arg3 = NUMBER_TYPE;
 		return runtime.setAndCoerceProperty$Ex((SimpleSymbol) arg0,
 				(SimpleSymbol) arg1, arg2, (SimpleSymbol) arg3);
@@ -1406,7 +1388,7 @@ public class Color_2 extends Form implements Runnable {
 		Object arg3;
 		arg0 = SOUND_NAME;
 		arg1 = HEIGHT;
-		arg2 = HEIGHT_50;
+		arg2 = SOUND_BUTTON_SIZE;
 		arg3 = NUMBER_TYPE;
 		runtime.setAndCoerceProperty$Ex((SimpleSymbol) arg0, (SimpleSymbol) arg1,
 				arg2, (SimpleSymbol) arg3);
@@ -1418,7 +1400,7 @@ public class Color_2 extends Form implements Runnable {
 				arg2, (SimpleSymbol) arg3);
 		arg0 = SOUND_NAME;
 		arg1 = WIDTH;
-		arg2 = HEIGHT_50;
+		arg2 = SOUND_BUTTON_SIZE;
 		arg3 = NUMBER_TYPE;
 		return runtime.setAndCoerceProperty$Ex((SimpleSymbol) arg0,
 				(SimpleSymbol) arg1, arg2, (SimpleSymbol) arg3);
@@ -1923,14 +1905,14 @@ public class Color_2 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject,
 			String registeredComponentName, String eventName, Object[] args) {
-		SimpleSymbol registeredObject = misc
+		SimpleSymbol componentNameSymbol = misc
 				.string$To$Symbol(registeredComponentName);
-		if (!isBoundInFormEnvironment(registeredObject)) {
+		if (!isBoundInFormEnvironment(componentNameSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this,
 					registeredComponentName, eventName);
 			return false;
 		}
-		if (lookupInFormEnvironment(registeredObject) != componentObject) {
+		if (lookupInFormEnvironment(componentNameSymbol) != componentObject) {
 			return false;
 		}
 		Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2137,95 +2119,76 @@ public class Color_2 extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Color_2$frame frame = new Color_2$frame();
 		frame.$main = this;
-		SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
 		this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-		SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-		SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol,
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT,
 				8194);
-		SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol,
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT,
 				8193);
-		SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
 		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7,
-				isBoundInFormEnvironmentSymbol, 4097);
-		SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+				IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8,
-				addToGlobalVarEnvironmentSymbol, 8194);
-		SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-		SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-		SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-		SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
+				ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
 		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame,
-				12, addToFormDoAfterCreationSymbol, 4097);
-		SimpleSymbol sendErrorSymbol = SEND_ERROR;
-		this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+				12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception",
 				4097);
-		SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-		this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-		SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-		this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-		SimpleSymbol lookupHandlerSymbol = DISPATCH_LOOKUP_HANDLER;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-		int arg0 = 0;
+		this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
 		ModuleMethod nullValueThunk;
 		// An unnamed ModuleMethod, queued in $define as the value thunk for *the-null-value*.
-		nullValueThunk = new ModuleMethod(frame, 18, null, arg0);
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
 		nullValueThunk.setProperty("source-location",
 				"/tmp/runtime5635242861411134612.scm:627");
 		NULL_VALUE_THUNK = nullValueThunk;
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
-		FORM_THUNK = new ModuleMethod(frame, 20, null, arg0);
-		H1_THUNK = new ModuleMethod(frame, 21, null, arg0);
-		H1_THUNK_ALT = new ModuleMethod(frame, 22, null, arg0);
-		H2_THUNK = new ModuleMethod(frame, 23, null, arg0);
-		H2_THUNK_ALT = new ModuleMethod(frame, 24, null, arg0);
-		BUTTON1_THUNK = new ModuleMethod(frame, 25, null, arg0);
-		BUTTON1_THUNK_ALT = new ModuleMethod(frame, 26, null, arg0);
-		SimpleSymbol button1ClickSymbol = BUTTON1_CLICK_NAME;
-		this.按鈕1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
-		H3_THUNK = new ModuleMethod(frame, 28, null, arg0);
-		H3_THUNK_ALT = new ModuleMethod(frame, 29, null, arg0);
-		H8_THUNK = new ModuleMethod(frame, 30, null, arg0);
-		H8_THUNK_ALT = new ModuleMethod(frame, 31, null, arg0);
-		H9_THUNK = new ModuleMethod(frame, 32, null, arg0);
-		H9_THUNK_ALT = new ModuleMethod(frame, 33, null, arg0);
-		IMAGE1_THUNK = new ModuleMethod(frame, 34, null, arg0);
-		IMAGE1_THUNK_ALT = new ModuleMethod(frame, 35, null, arg0);
-		H11_THUNK = new ModuleMethod(frame, 36, null, arg0);
-		H11_THUNK_ALT = new ModuleMethod(frame, 37, null, arg0);
-		SOUND_BUTTON_THUNK = new ModuleMethod(frame, 38, null, arg0);
-		SOUND_BUTTON_THUNK_ALT = new ModuleMethod(frame, 39, null, arg0);
-		SimpleSymbol soundClickSymbol = SOUND_CLICK_NAME;
-		this.sound$Click = new ModuleMethod(frame, 40, soundClickSymbol, 0);
-		H7_THUNK = new ModuleMethod(frame, 41, null, arg0);
-		H7_THUNK_ALT = new ModuleMethod(frame, 42, null, arg0);
-		H12_THUNK = new ModuleMethod(frame, 43, null, arg0);
-		H12_THUNK_ALT = new ModuleMethod(frame, 44, null, arg0);
-		RED_THUNK = new ModuleMethod(frame, 45, null, arg0);
-		RED_THUNK_ALT = new ModuleMethod(frame, 46, null, arg0);
-		SimpleSymbol redClickSymbol = RED_CLICK_NAME;
-		this.red$Click = new ModuleMethod(frame, 47, redClickSymbol, 0);
-		H5_THUNK = new ModuleMethod(frame, 48, null, arg0);
-		H5_THUNK_ALT = new ModuleMethod(frame, 49, null, arg0);
-		IMAGE2_THUNK = new ModuleMethod(frame, 50, null, arg0);
-		IMAGE2_THUNK_ALT = new ModuleMethod(frame, 51, null, arg0);
-		H6_THUNK = new ModuleMethod(frame, 52, null, arg0);
-		H6_THUNK_ALT = new ModuleMethod(frame, 53, null, arg0);
-		NEXT_THUNK = new ModuleMethod(frame, 54, null, arg0);
-		NEXT_THUNK_ALT = new ModuleMethod(frame, 55, null, arg0);
-		PRACTICE_THUNK = new ModuleMethod(frame, 56, null, arg0);
-		PRACTICE_THUNK_ALT = new ModuleMethod(frame, 57, null, arg0);
-		SimpleSymbol practiceClickSymbol = PRACTICE_CLICK_NAME;
-		this.practice$Click = new ModuleMethod(frame, 58, practiceClickSymbol, 0);
-		SOUND1_THUNK = new ModuleMethod(frame, 59, null, arg0);
-		SOUND1_THUNK_ALT = new ModuleMethod(frame, 60, null, arg0);
+		FORM_THUNK = new ModuleMethod(frame, 20, null, 0);
+		H1_THUNK = new ModuleMethod(frame, 21, null, 0);
+		H1_THUNK_ALT = new ModuleMethod(frame, 22, null, 0);
+		H2_THUNK = new ModuleMethod(frame, 23, null, 0);
+		H2_THUNK_ALT = new ModuleMethod(frame, 24, null, 0);
+		BUTTON1_THUNK = new ModuleMethod(frame, 25, null, 0);
+		BUTTON1_THUNK_ALT = new ModuleMethod(frame, 26, null, 0);
+		this.按鈕1$Click = new ModuleMethod(frame, 27, BUTTON1_CLICK_NAME, 0);
+		H3_THUNK = new ModuleMethod(frame, 28, null, 0);
+		H3_THUNK_ALT = new ModuleMethod(frame, 29, null, 0);
+		H8_THUNK = new ModuleMethod(frame, 30, null, 0);
+		H8_THUNK_ALT = new ModuleMethod(frame, 31, null, 0);
+		H9_THUNK = new ModuleMethod(frame, 32, null, 0);
+		H9_THUNK_ALT = new ModuleMethod(frame, 33, null, 0);
+		IMAGE1_THUNK = new ModuleMethod(frame, 34, null, 0);
+		IMAGE1_THUNK_ALT = new ModuleMethod(frame, 35, null, 0);
+		H11_THUNK = new ModuleMethod(frame, 36, null, 0);
+		H11_THUNK_ALT = new ModuleMethod(frame, 37, null, 0);
+		SOUND_BUTTON_THUNK = new ModuleMethod(frame, 38, null, 0);
+		SOUND_BUTTON_THUNK_ALT = new ModuleMethod(frame, 39, null, 0);
+		this.sound$Click = new ModuleMethod(frame, 40, SOUND_CLICK_NAME, 0);
+		H7_THUNK = new ModuleMethod(frame, 41, null, 0);
+		H7_THUNK_ALT = new ModuleMethod(frame, 42, null, 0);
+		H12_THUNK = new ModuleMethod(frame, 43, null, 0);
+		H12_THUNK_ALT = new ModuleMethod(frame, 44, null, 0);
+		RED_THUNK = new ModuleMethod(frame, 45, null, 0);
+		RED_THUNK_ALT = new ModuleMethod(frame, 46, null, 0);
+		this.red$Click = new ModuleMethod(frame, 47, RED_CLICK_NAME, 0);
+		H5_THUNK = new ModuleMethod(frame, 48, null, 0);
+		H5_THUNK_ALT = new ModuleMethod(frame, 49, null, 0);
+		IMAGE2_THUNK = new ModuleMethod(frame, 50, null, 0);
+		IMAGE2_THUNK_ALT = new ModuleMethod(frame, 51, null, 0);
+		H6_THUNK = new ModuleMethod(frame, 52, null, 0);
+		H6_THUNK_ALT = new ModuleMethod(frame, 53, null, 0);
+		NEXT_THUNK = new ModuleMethod(frame, 54, null, 0);
+		NEXT_THUNK_ALT = new ModuleMethod(frame, 55, null, 0);
+		PRACTICE_THUNK = new ModuleMethod(frame, 56, null, 0);
+		PRACTICE_THUNK_ALT = new ModuleMethod(frame, 57, null, 0);
+		this.practice$Click = new ModuleMethod(frame, 58, PRACTICE_CLICK_NAME, 0);
+		SOUND1_THUNK = new ModuleMethod(frame, 59, null, 0);
+		SOUND1_THUNK_ALT = new ModuleMethod(frame, 60, null, 0);
 	}
 
 	/**

@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -74,7 +73,8 @@ public class LearnPlay_color extends Form implements Runnable {
 	/**
 	 * $define fills these fields by name through SlotSet, using the text of each component symbol.
 	 * Each field name must therefore equal its symbol's text, as field back does for SYM_BACK;
-	 * renaming only one side leaves the field null and makes callInitialize fail.
+	 * renaming only one side leaves no public field of that name, so the SlotSet call in $define
+	 * fails.
 	 */
 	public HorizontalArrangement 水平配置1;
 	public HorizontalArrangement 水平配置2;
@@ -208,8 +208,6 @@ public class LearnPlay_color extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		// Names are consed onto the front while walking the list, which reverses them, so the list
@@ -220,7 +218,7 @@ public class LearnPlay_color extends Form implements Runnable {
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()),
 					names);
 		}
-		Object joined = apply.apply2(stringAppend,
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend,
 				LList.reverseInPlace(names));
 		return misc.string$To$Symbol((CharSequence) joined);
 	}
@@ -534,12 +532,12 @@ public class LearnPlay_color extends Form implements Runnable {
 		try {
 			// The message is read through getNamedPart on getMessage, so it works for any object
 			// that has that method.
-			Object localObject = Scheme.applyToArgs
+			Object message = Scheme.applyToArgs
 					.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
 			// Passes the YailRuntimeError's own error type, or "Runtime Error" for any other
 			// exception, together with the "End Application" label.
 			RuntimeErrorAlert
-					.alert(this, localObject == null ? null : localObject
+					.alert(this, message == null ? null : message
 							.toString(),
 							(ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex)
 									.getErrorType() : "Runtime Error",
@@ -663,8 +661,8 @@ public class LearnPlay_color extends Form implements Runnable {
 				// A YailRuntimeError from the creation steps is shown by the handler below, and
 				// $define then ends without rethrowing.
 				return;
-			} catch (YailRuntimeError localYailRuntimeError) {
-				processException(localYailRuntimeError);
+			} catch (YailRuntimeError error) {
+				processException(error);
 			}
 		} catch (Throwable throwable) {
 			// Anything else is rethrown unchecked.
@@ -684,65 +682,65 @@ public class LearnPlay_color extends Form implements Runnable {
 		// apply switches route that selector back here, so these numbers must stay in step with
 		// the frame's cases.
 		ModuleInfo.register(this);
-		LearnPlay_colorFrame $instance = new LearnPlay_colorFrame();
+		LearnPlay_colorFrame frame = new LearnPlay_colorFrame();
 		// The frame's screen must be set before any ModuleMethod can be applied.
-		$instance.screen = this;
-		get$Mnsimple$Mnname = new ModuleMethod($instance, 1,
+		frame.screen = this;
+		get$Mnsimple$Mnname = new ModuleMethod(frame, 1,
 				SYM_GET_SIMPLE_NAME, 4097);
-		onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-		android$Mnlog$Mnform = new ModuleMethod($instance, 3,
+		onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame, 3,
 				SYM_ANDROID_LOG_FORM, 4097);
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4,
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4,
 				SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5,
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5,
 				SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7,
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7,
 				SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8,
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8,
 				SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-		add$Mnto$Mnevents = new ModuleMethod($instance, 9, SYM_ADD_TO_EVENTS,
+		add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS,
 				8194);
-		add$Mnto$Mncomponents = new ModuleMethod($instance, 10,
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 10,
 				SYM_ADD_TO_COMPONENTS, 16388);
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11,
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11,
 				SYM_ADD_TO_GLOBAL_VARS, 8194);
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance,
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame,
 				12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-		send$Mnerror = new ModuleMethod($instance, 13, SYM_SEND_ERROR, 4097);
-		process$Mnexception = new ModuleMethod($instance, 14,
+		send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+		process$Mnexception = new ModuleMethod(frame, 14,
 				"process-exception", 4097);
-		dispatchEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT,
+		dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT,
 				16388);
-		dispatchGenericEvent = new ModuleMethod($instance, 16,
+		dispatchGenericEvent = new ModuleMethod(frame, 16,
 				SYM_DISPATCH_GENERIC_EVENT, 16388);
-		lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER,
+		lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER,
 				8194);
 		{
 			ModuleMethod tmp;
-			tmp = new ModuleMethod($instance, 18, null, 0);
+			tmp = new ModuleMethod(frame, 18, null, 0);
 			tmp.setProperty("source-location",
 					"/tmp/runtime5635242861411134612.scm:627");
 			nullThunk = tmp;
 		}
-		$define = new ModuleMethod($instance, 19, "$define", 0);
+		$define = new ModuleMethod(frame, 19, "$define", 0);
 		// The static thunks are reassigned on every construction, so they always use the frame of
 		// the most recently built screen.
-		formInitThunk = new ModuleMethod($instance, 20, null, 0);
-		arrangement1ReplThunk = new ModuleMethod($instance, 21, null, 0);
-		arrangement1Thunk = new ModuleMethod($instance, 22, null, 0);
-		backButtonReplThunk = new ModuleMethod($instance, 23, null, 0);
-		backButtonThunk = new ModuleMethod($instance, 24, null, 0);
-		back$Click = new ModuleMethod($instance, 25, SYM_BACK_CLICK, 0);
-		arrangement2ReplThunk = new ModuleMethod($instance, 26, null, 0);
-		arrangement2Thunk = new ModuleMethod($instance, 27, null, 0);
-		learnButtonReplThunk = new ModuleMethod($instance, 28, null, 0);
-		learnButtonThunk = new ModuleMethod($instance, 29, null, 0);
-		learn$Click = new ModuleMethod($instance, 30, SYM_LEARN_CLICK, 0);
-		label2ReplThunk = new ModuleMethod($instance, 31, null, 0);
-		label2Thunk = new ModuleMethod($instance, 32, null, 0);
-		playButtonReplThunk = new ModuleMethod($instance, 33, null, 0);
-		playButtonThunk = new ModuleMethod($instance, 34, null, 0);
-		play$Click = new ModuleMethod($instance, 35, SYM_PLAY_CLICK, 0);
+		formInitThunk = new ModuleMethod(frame, 20, null, 0);
+		arrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+		arrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+		backButtonReplThunk = new ModuleMethod(frame, 23, null, 0);
+		backButtonThunk = new ModuleMethod(frame, 24, null, 0);
+		back$Click = new ModuleMethod(frame, 25, SYM_BACK_CLICK, 0);
+		arrangement2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+		arrangement2Thunk = new ModuleMethod(frame, 27, null, 0);
+		learnButtonReplThunk = new ModuleMethod(frame, 28, null, 0);
+		learnButtonThunk = new ModuleMethod(frame, 29, null, 0);
+		learn$Click = new ModuleMethod(frame, 30, SYM_LEARN_CLICK, 0);
+		label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+		label2Thunk = new ModuleMethod(frame, 32, null, 0);
+		playButtonReplThunk = new ModuleMethod(frame, 33, null, 0);
+		playButtonThunk = new ModuleMethod(frame, 34, null, 0);
+		play$Click = new ModuleMethod(frame, 35, SYM_PLAY_CLICK, 0);
 	}
 
 	@Override

@@ -356,7 +356,7 @@ public class LearnPlay_colorFrame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 10:
                 this.screen.addToComponents(obj, obj2, obj3, obj4);
@@ -366,14 +366,14 @@ public class LearnPlay_colorFrame extends ModuleBody {
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
-                                Object[] objArr = (Object[]) obj4;
+                                Object[] args = (Object[]) obj4;
                                 // dispatchEvent's Java boolean is boxed back into a Scheme boolean
                                 // for the caller.
-                                return learnPlay_color.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                return learnPlay_color.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
@@ -391,18 +391,18 @@ public class LearnPlay_colorFrame extends ModuleBody {
                 try {
                     Component component2 = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
+                        String eventName = (String) obj2;
                         try {
                             // The flag follows Scheme truth: only Boolean.FALSE means false, and
                             // any other value, including null, means true.
                             if (obj3 == Boolean.FALSE) {
-                                z = false;
+                                notAlreadyHandled = false;
                             } else {
-                                z = true;
+                                notAlreadyHandled = true;
                             }
                             try {
-                                Object[] objArr2 = (Object[]) obj4;
-                                learnPlay_color2.dispatchGenericEvent(component2, str3, z, objArr2);
+                                Object[] args = (Object[]) obj4;
+                                learnPlay_color2.dispatchGenericEvent(component2, eventName, notAlreadyHandled, args);
                                 // dispatchGenericEvent returns void, so Values.empty is returned.
                                 return Values.empty;
                             } catch (ClassCastException e5) {

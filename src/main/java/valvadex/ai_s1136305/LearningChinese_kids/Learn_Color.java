@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -684,29 +683,29 @@ public class Learn_Color extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
             // The identity check rejects events from an object that no longer owns this name, for
             // example when the name has been rebound to a new component.
-            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (lookupInFormEnvironment(componentNameSymbol) != componentObject) {
                 return false;
             }
-            Object procObj = lookupHandler(registeredComponentName, eventName);
+            Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                 // The args array becomes a Scheme list, so a handler with N parameters receives
                 // exactly the N event arguments.
-                Scheme.apply.apply2(procObj, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isDefaultForm = this == componentObject;
+                boolean fromForm = this == componentObject;
                 // The condition is true for any other component, and for the form itself on any
                 // event except PermissionNeeded. Only a PermissionException thrown inside the
                 // form's own PermissionNeeded handler goes to processException; all other cases
                 // raise PermissionDenied.
-                if (isDefaultForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isDefaultForm) {
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -744,10 +743,10 @@ public class Learn_Color extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isDefaultForm = this == componentObject;
+                boolean fromForm = this == componentObject;
                 // Same permission rule as in dispatchEvent. Unlike dispatchEvent, this method
                 // returns nothing, so every failure ends here without a status.
-                if (isDefaultForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isDefaultForm) {
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1246,8 +1245,8 @@ public class Learn_Color extends Form implements Runnable {
                 // reversed list is used for all three passes below, so creation, property setting
                 // and initialize all run in that order.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Added after run() has finished, so this global is always last in the prepended
-                // list and first after the reverse.
+                // Added after run() has finished, so this global is always first in the prepended
+                // list and last after the reverse.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Forces the after-creation entries in insertion order. Outside the REPL this is
                 // the screenInit Promise, so screen properties are set before any child exists.
@@ -1320,8 +1319,6 @@ public class Learn_Color extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1329,7 +1326,7 @@ public class Learn_Color extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 

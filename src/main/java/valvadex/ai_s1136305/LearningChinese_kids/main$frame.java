@@ -175,8 +175,7 @@ public class main$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        boolean r = mainForm.isBoundInFormEnvironment(symbol);
-        return r ? Boolean.TRUE : Boolean.FALSE;
+        return mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 12:
     this.$main.addToFormDoAfterCreation(arg1);
@@ -251,15 +250,15 @@ public class main$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String name;
+        String componentName;
         try {
-          name = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String name2;
+        String eventName;
         try {
-          name2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -269,8 +268,7 @@ public class main$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean r = mainForm.dispatchEvent(component, name, name2, args);
-        return r ? Boolean.TRUE : Boolean.FALSE;
+        return mainForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 16: {
         main mainForm = this.$main;
@@ -280,15 +278,15 @@ public class main$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String name;
+        String eventName;
         try {
-          name = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean b;
+        boolean notAlreadyHandled;
         try {
-          b = arg3 != Boolean.FALSE;
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
@@ -298,7 +296,7 @@ public class main$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        mainForm.dispatchGenericEvent(component, name, b, args);
+        mainForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     default:

@@ -488,7 +488,7 @@ public class main extends Form implements Runnable {
   static final FString 標籤9Type;
 
   /**
-   * TextAlignment 1, set on the labels whose text is in English.
+   * TextAlignment 1, set on the labels whose text is in English and on 標籤6 and 標籤7.
    */
   static final IntNum INT_1;
 
@@ -617,8 +617,8 @@ public class main extends Form implements Runnable {
   static final FString 水平配置8ReplType;
 
   /**
-   * Width -2, set on every row and on the English-text labels, makes the component fill its
-   * parent's width.
+   * Width -2, set on every row, on the English-text labels and on 標籤6 and 標籤7, makes the
+   * component fill its parent's width.
    */
   static final IntNum INT_NEG_2;
 
@@ -911,8 +911,8 @@ public class main extends Form implements Runnable {
   /**
    * Records the whole screen. Order is a rule here: each container is recorded before its children
    * and each button before its handler and event. The list of addToComponents calls becomes the
-   * creation order in $define, and a child whose container comes later would be built with no
-   * container.
+   * creation order in $define, and a child whose container comes later would be given
+   * Boolean.FALSE as its container, so constructing it would fail.
    */
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
@@ -1400,7 +1400,7 @@ public class main extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
-    // Defaults to FALSE. dispatchGenericEvent and $define treat FALSE as "not found", so a symbol
+    // Defaults to FALSE. dispatchGenericEvent treats FALSE as "not found", so a symbol
     // deliberately bound to FALSE reads the same as an unbound one.
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
@@ -1621,9 +1621,9 @@ public class main extends Form implements Runnable {
         // The car is the component symbol and the cdr is the event symbol. Both are passed to the
         // dispatcher as strings.
         Object componentName = lists.car.apply1(eventInfo);
-        String component = (componentName == null) ? null : componentName.toString();
+        String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, component, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
         rest = pair.getCdr();
       }
       try {
@@ -1696,8 +1696,6 @@ public class main extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
-        // Returning here skips the YailRuntimeError handler below.
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1915,7 +1913,8 @@ public class main extends Form implements Runnable {
   static Object 標籤3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_標籤3, SYM_FontSize, FONT_SIZE_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_標籤3, SYM_Text, "水果", SYM_text);
-    // 標籤3 alone sets TextAlignment to 2. The English-text labels use 1, which centers the text.
+    // 標籤3 alone sets TextAlignment to 2. The English-text labels, 標籤6 and 標籤7 use 1, which
+    // centers the text.
     return runtime.setAndCoerceProperty$Ex(SYM_標籤3, SYM_TextAlignment, INT_2, SYM_number);
   }
 
