@@ -262,7 +262,7 @@ public class FamilyMembers_1 extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
     /**
      * The four lists are built by prepending in the add-to helpers, so they hold entries in
-     * reverse call order until $define reverses them.
+     * reverse call order; $define reverses all but events$Mnto$Mnregister before use.
      */
     public LList form$Mndo$Mnafter$Mncreation;
     public LList global$Mnvars$Mnto$Mncreate;
@@ -620,7 +620,7 @@ public class FamilyMembers_1 extends Form implements Runnable {
     }
 
     /**
-     * Returns null and is not referenced by any code shown here.
+     * Returns null; it is the body of nullValueThunk (selector 18 in the frame).
      */
     static Object lambda2() {
         return null;
@@ -640,8 +640,8 @@ public class FamilyMembers_1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FamilyMembers_1.FORM_NAME));
         // Global-variable environment name is the form name plus "-global-vars", giving
         // "FamilyMembers_1-global-vars".
-        final FString string = strings.stringAppend(misc.symbol$To$String(FamilyMembers_1.FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FamilyMembers_1.FORM_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // Clears the static instance; $define sets it back to this only after run() has returned
         // or failed.
         FamilyMembers_1.FamilyMembers_1 = null;
@@ -1299,11 +1299,11 @@ public class FamilyMembers_1 extends Form implements Runnable {
     public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
         // The registered name is turned into an interned symbol so it matches the symbols bound in
         // run() and $define.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(componentNameSymbol)) {
             // Compares by identity, so a different object bound under the same name is ignored and
             // the method returns false.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentNameSymbol) == component) {
                 // Builds the handler name from component and event, for example "home" and "Click"
                 // give the home$Click symbol bound by run().
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1457,11 +1457,10 @@ public class FamilyMembers_1 extends Form implements Runnable {
                     // would not reapply the properties.
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
                 // Creation loop: each component is constructed with its container object as the
                 // constructor argument, then stored in its field and in the environment.
-                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
                     try {
                         createPair = (Pair) descriptors;
                     }
@@ -1529,9 +1528,8 @@ public class FamilyMembers_1 extends Form implements Runnable {
                 }
                 // Second pass over the same component list, now applying each component's stored
                 // property thunk.
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
                     try {
                         initPair = (Pair) descriptors;
                     }
@@ -1549,7 +1547,7 @@ public class FamilyMembers_1 extends Form implements Runnable {
                 Pair initializePair;
                 // Third pass calls initialize on each component in declaration order, only after
                 // all properties of all components have been set.
-                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) descriptors;
                     }

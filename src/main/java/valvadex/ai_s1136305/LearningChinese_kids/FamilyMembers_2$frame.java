@@ -106,8 +106,7 @@ public class FamilyMembers_2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        boolean r = familyMembers_2.isBoundInFormEnvironment(symbol);
-        return r ? Boolean.TRUE : Boolean.FALSE;
+        return familyMembers_2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 12:
     this.$main.addToFormDoAfterCreation(arg1);
@@ -182,15 +181,15 @@ public class FamilyMembers_2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String name;
+        String componentName;
         try {
-          name = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String name2;
+        String eventName;
         try {
-          name2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -200,8 +199,7 @@ public class FamilyMembers_2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean r = familyMembers_2.dispatchEvent(component, name, name2, args);
-        return r ? Boolean.TRUE : Boolean.FALSE;
+        return familyMembers_2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 16: {
         FamilyMembers_2 familyMembers_2 = this.$main;
@@ -211,16 +209,16 @@ public class FamilyMembers_2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String name;
+        String eventName;
         try {
-          name = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean b;
+        boolean notAlreadyHandled;
         try {
           // Scheme truth: only Boolean.FALSE is false.
-          b = arg3 != Boolean.FALSE;
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
@@ -230,7 +228,7 @@ public class FamilyMembers_2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        familyMembers_2.dispatchGenericEvent(component, name, b, args);
+        familyMembers_2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     default:

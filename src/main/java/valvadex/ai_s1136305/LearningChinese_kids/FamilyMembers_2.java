@@ -377,8 +377,8 @@ public class FamilyMembers_2 extends Form implements Runnable
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // Example: the form name FamilyMembers_2 gives a global environment named
         // FamilyMembers_2-global-vars, kept apart from the form environment.
-        final FString formNameString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((formNameString == null) ? null : formNameString.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         FamilyMembers_2 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -898,16 +898,16 @@ public class FamilyMembers_2 extends Form implements Runnable
     
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is not bound gets its registration removed, so later events for that name no
         // longer reach this form.
-        if (!this.isBoundInFormEnvironment(registeredObject)) {
+        if (!this.isBoundInFormEnvironment(componentNameSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // Identity check: an event from an object other than the one bound under the name is
         // ignored.
-        if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (this.lookupInFormEnvironment(componentNameSymbol) != componentObject) {
             return false;
         }
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1276,18 +1276,18 @@ public class FamilyMembers_2 extends Form implements Runnable
      */
     @Override
     public void run() {
-        final CallContext $instance = CallContext.getInstance();
-        final Consumer $result = $instance.consumer;
-        $instance.consumer = VoidConsumer.instance;
-        Throwable $ex;
+        final CallContext ctx = CallContext.getInstance();
+        final Consumer $result = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            this.run($instance);
-            $ex = null;
+            this.run(ctx);
+            failure = null;
         }
         catch (Throwable ex) {
-            $ex = ex;
+            failure = ex;
         }
-        ModuleBody.runCleanup($instance, $ex, $result);
+        ModuleBody.runCleanup(ctx, failure, $result);
     }
     
     /**

@@ -114,11 +114,11 @@ public class Fruit_1 extends Form
       }
       // The key must match the symbol the handler was bound under in run(), e.g. home$Click for
       // component "home" and event "Click".
-      final Object call$Mnwith$Mnvalues = lookupHandler(componentName, eventName);
+      final Object handler = lookupHandler(componentName, eventName);
       try {
         // Each element of eventArgs becomes a separate handler argument; Click handlers on this
         // screen take none.
-        Scheme.apply.apply2(call$Mnwith$Mnvalues, LList.makeList(eventArgs, 0));
+        Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
         return true;
       } catch (StopBlocksExecution stopBlocksExecution) {
         return false;
@@ -165,8 +165,8 @@ public class Fruit_1 extends Form
       final Object[] eventArgs) {
     // Generic handlers are keyed by class, not instance, e.g. a Click on any Button looks up
     // any$Button$Click.
-    final SimpleSymbol temp$Mnname$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    final Object handler$Mnthunk = lookupInFormEnvironment(temp$Mnname$Mnsymbol);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    final Object handler$Mnthunk = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so with no generic
     // handler nothing runs.
     if (handler$Mnthunk != Boolean.FALSE) {
@@ -223,15 +223,14 @@ public class Fruit_1 extends Form
       // Top-level components name FORM_NAME as their container, so the form must be bound before
       // the creation loop looks containers up.
       this.addToFormEnvironment(FORM_NAME, this);
-      final Object events = this.events$Mnto$Mnregister;
       // Each entry is a pair (component-name . event-name) made by addToEvents.
-      for (Object temp = events; temp != LList.Empty; temp = lists.cdr.apply1(temp)) {
-        Object event$Mninfo = lists.car.apply1(temp);
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = lists.cdr.apply1(events)) {
+        Object event$Mninfo = lists.car.apply1(events);
         {
-          Object temp2 = lists.car.apply1(event$Mninfo);
-          final String component$Mnname = (temp2 == null ? null : temp2.toString());
-          Object temp3 = lists.cdr.apply1(event$Mninfo);
-          final String event$Mnname = (temp3 == null ? null : temp3.toString());
+          Object componentName = lists.car.apply1(event$Mninfo);
+          final String component$Mnname = (componentName == null ? null : componentName.toString());
+          Object eventName = lists.cdr.apply1(event$Mninfo);
+          final String event$Mnname = (eventName == null ? null : eventName.toString());
           EventDispatcher.registerEventForDelegation(this,
               component$Mnname,
               event$Mnname);
@@ -249,19 +248,19 @@ public class Fruit_1 extends Form
         // These are Promises such as the one wrapping initForm; forcing them here sets form
         // properties before any component exists.
         final Object formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        for (Object temp4 = formDoAfterCreation; temp4 != LList.Empty; temp4 = lists.cdr.apply1(temp4)) {
-          Object thunk = lists.car.apply1(temp4);
+        for (Object thunks = formDoAfterCreation; thunks != LList.Empty; thunks = lists.cdr.apply1(thunks)) {
+          Object thunk = lists.car.apply1(thunks);
           {
             misc.force(thunk);
           }
         }
         // create each component inside its container and bind it by name
-        for (Object temp5 = component$Mndescriptors; temp5 != LList.Empty; temp5 = lists.cdr.apply1(temp5)) {
-          Object component$Mninfo = lists.car.apply1(temp5);
+        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = lists.cdr.apply1(descriptors)) {
+          Object component$Mninfo = lists.car.apply1(descriptors);
           {
             // Descriptor layout is (container type name init-thunk), as built by addToComponents.
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+            lists.cadddr.apply1(component$Mninfo);
             Object component$Mntype = lists.cadr.apply1(component$Mninfo);
             // Because of the reversal, the container was bound by an earlier pass of this loop or
             // is the form itself.
@@ -280,8 +279,8 @@ public class Fruit_1 extends Form
         // Global values are computed only after every component exists, so a getter may refer to
         // any component.
         Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object temp6 = var$Mnval$Mnpairs; temp6 != LList.Empty; temp6 = lists.cdr.apply1(temp6)) {
-          Object var$Mnval = lists.car.apply1(temp6);
+        for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = lists.cdr.apply1(vars)) {
+          Object var$Mnval = lists.car.apply1(vars);
           {
             Object var = lists.car.apply1(var$Mnval);
             Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -290,10 +289,10 @@ public class Fruit_1 extends Form
         }
         // Property setters run only after all components exist; Boolean.FALSE marks a descriptor
         // with no init thunk.
-        for (Object temp9 = component$Mndescriptors; temp9 != LList.Empty; temp9 = lists.cdr.apply1(temp9)) {
-          Object component$Mninfo = lists.car.apply1(temp9);
+        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = lists.cdr.apply1(descriptors)) {
+          Object component$Mninfo = lists.car.apply1(descriptors);
           {
-            Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+            lists.caddr.apply1(component$Mninfo);
             Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
             if (init$Mnthunk != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -302,11 +301,11 @@ public class Fruit_1 extends Form
         }
         // Initialization runs last, once every component has its properties; the component is read
         // back through its field.
-        for (Object temp10 = component$Mndescriptors; temp10 != LList.Empty; temp10 = lists.cdr.apply1(temp10)) {
-          Object component$Mninfo = lists.car.apply1(temp10);
+        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = lists.cdr.apply1(descriptors)) {
+          Object component$Mninfo = lists.car.apply1(descriptors);
           {
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+            lists.cadddr.apply1(component$Mninfo);
             callInitialize(SlotGet.field.apply2(this, component$Mnname));
           }
         }
@@ -1020,7 +1019,7 @@ public class Fruit_1 extends Form
   static ModuleMethod nullValueThunk = null;
 
   /**
-   * Null while run() builds the queues; set by $define once the form is bound.
+   * Null while run() builds the queues; set by $define just before the form is bound.
    */
   public static Fruit_1 Fruit_1;
 
@@ -1214,13 +1213,13 @@ public class Fruit_1 extends Form
     try {
       final Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       final String message = (messageObject == null ? null : messageObject.toString());
-      String dialogErrorMessage;
+      String title;
       if (ex instanceof YailRuntimeError) {
-        dialogErrorMessage = ((YailRuntimeError) ex).getErrorType();
+        title = ((YailRuntimeError) ex).getErrorType();
       } else {
-        dialogErrorMessage = "Runtime Error";
+        title = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(this, message, dialogErrorMessage, "End Application");
+      RuntimeErrorAlert.alert(this, message, title, "End Application");
     } catch (Throwable $ex) {
       throw  rethrow ($ex);
     }
@@ -1423,26 +1422,19 @@ public class Fruit_1 extends Form
    * These values must stay in step with the REPL branch at the start of run().
    */
   static Object initForm() throws Throwable {
-    Object component = FORM_NAME;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
 
-    component = FORM_NAME;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, APP_NAME, "LearningChinese_kids", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "LearningChinese_kids", TYPE_TEXT);
 
-    component = FORM_NAME;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, BACKGROUND_IMAGE, "Background2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "Background2.png", TYPE_TEXT);
 
-    component = FORM_NAME;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
 
-    component = FORM_NAME;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
 
-    component = FORM_NAME;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, SIZING, "Responsive", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
 
-    component = FORM_NAME;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, TITLE, "Fruit_1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Fruit_1", TYPE_TEXT);
   }
 
   /**
@@ -1450,56 +1442,44 @@ public class Fruit_1 extends Form
    * variant is used when the component is added live; the other is used by $define.
    */
   static Object replInitHorizontalArrangement1() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_1;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_60, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, HEIGHT, INT_60, TYPE_NUMBER);
 
-    component = HORIZONTAL_ARRANGEMENT_1;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "Background2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, IMAGE, "Background2.png", TYPE_TEXT);
 
-    component = HORIZONTAL_ARRANGEMENT_1;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object initHorizontalArrangement1() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_1;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_60, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, HEIGHT, INT_60, TYPE_NUMBER);
 
-    component = HORIZONTAL_ARRANGEMENT_1;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "Background2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, IMAGE, "Background2.png", TYPE_TEXT);
 
-    component = HORIZONTAL_ARRANGEMENT_1;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object replInitHorizontalArrangement3() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_3;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "Background2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, IMAGE, "Background2.png", TYPE_TEXT);
 
-    component = HORIZONTAL_ARRANGEMENT_3;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object initHorizontalArrangement3() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_3;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "Background2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, IMAGE, "Background2.png", TYPE_TEXT);
 
-    component = HORIZONTAL_ARRANGEMENT_3;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object replInitHome() throws Throwable {
-    Object component = HOME;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "home.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "home.png", TYPE_TEXT);
 
   }
 
   static Object initHome() throws Throwable {
-    Object component = HOME;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "home.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "home.png", TYPE_TEXT);
 
   }
 
@@ -1514,110 +1494,86 @@ public class Fruit_1 extends Form
   }
 
   static Object replInitHorizontalArrangement2() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_2;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "Background2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, IMAGE, "Background2.png", TYPE_TEXT);
 
-    component = HORIZONTAL_ARRANGEMENT_2;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object initHorizontalArrangement2() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_2;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "Background2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, IMAGE, "Background2.png", TYPE_TEXT);
 
-    component = HORIZONTAL_ARRANGEMENT_2;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object replInitHorizontalArrangement11() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_11;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_200, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11, HEIGHT, INT_200, TYPE_NUMBER);
 
-    component = HORIZONTAL_ARRANGEMENT_11;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object initHorizontalArrangement11() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_11;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_200, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11, HEIGHT, INT_200, TYPE_NUMBER);
 
-    component = HORIZONTAL_ARRANGEMENT_11;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object replInitHorizontalArrangement12() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_12;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_200, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_12, HEIGHT, INT_200, TYPE_NUMBER);
 
   }
 
   static Object initHorizontalArrangement12() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_12;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_200, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_12, HEIGHT, INT_200, TYPE_NUMBER);
 
   }
 
   static Object replInitImage3() throws Throwable {
-    Object component = IMAGE_3;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
 
-    component = IMAGE_3;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, PICTURE, "apple.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, PICTURE, "apple.png", TYPE_TEXT);
 
-    component = IMAGE_3;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_3, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object initImage3() throws Throwable {
-    Object component = IMAGE_3;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
 
-    component = IMAGE_3;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, PICTURE, "apple.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, PICTURE, "apple.png", TYPE_TEXT);
 
-    component = IMAGE_3;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_3, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object replInitHorizontalArrangement14() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_14;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_200, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_14, HEIGHT, INT_200, TYPE_NUMBER);
 
   }
 
   static Object initHorizontalArrangement14() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_14;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_200, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_14, HEIGHT, INT_200, TYPE_NUMBER);
 
   }
 
   static Object replInitSound() throws Throwable {
-    Object component = SOUND;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_50, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SOUND, HEIGHT, INT_50, TYPE_NUMBER);
 
-    component = SOUND;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "button2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SOUND, IMAGE, "button2.png", TYPE_TEXT);
 
-    component = SOUND;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_50, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SOUND, WIDTH, INT_50, TYPE_NUMBER);
 
   }
 
   static Object initSound() throws Throwable {
-    Object component = SOUND;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_50, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SOUND, HEIGHT, INT_50, TYPE_NUMBER);
 
-    component = SOUND;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "button2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SOUND, IMAGE, "button2.png", TYPE_TEXT);
 
-    component = SOUND;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_50, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SOUND, WIDTH, INT_50, TYPE_NUMBER);
 
   }
 
@@ -1631,92 +1587,76 @@ public class Fruit_1 extends Form
   }
 
   static Object replInitHorizontalArrangement20() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_20;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_20, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object initHorizontalArrangement20() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_20;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_20, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object replInitHorizontalArrangement21() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_21;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_21, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object initHorizontalArrangement21() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_21;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_21, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object replInitNext() throws Throwable {
-    Object component = NEXT;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "left.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(NEXT, IMAGE, "left.png", TYPE_TEXT);
 
   }
 
   static Object initNext() throws Throwable {
-    Object component = NEXT;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "left.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(NEXT, IMAGE, "left.png", TYPE_TEXT);
 
   }
 
   static Object replInitHorizontalArrangement22() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_22;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_22, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object initHorizontalArrangement22() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_22;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_22, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object replInitImage4() throws Throwable {
-    Object component = IMAGE_4;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, PICTURE, "applecard.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_4, PICTURE, "applecard.png", TYPE_TEXT);
 
   }
 
   static Object initImage4() throws Throwable {
-    Object component = IMAGE_4;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, PICTURE, "applecard.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_4, PICTURE, "applecard.png", TYPE_TEXT);
 
   }
 
   static Object replInitHorizontalArrangement23() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_23;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, ALIGN_HORIZONTAL, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_23, ALIGN_HORIZONTAL, INT_2, TYPE_NUMBER);
 
-    component = HORIZONTAL_ARRANGEMENT_23;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_23, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object initHorizontalArrangement23() throws Throwable {
-    Object component = HORIZONTAL_ARRANGEMENT_23;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, ALIGN_HORIZONTAL, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_23, ALIGN_HORIZONTAL, INT_2, TYPE_NUMBER);
 
-    component = HORIZONTAL_ARRANGEMENT_23;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_23, WIDTH, INT_MINUS_2, TYPE_NUMBER);
 
   }
 
   static Object replInitStrawberry() throws Throwable {
-    Object component = STRAWBERRY;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "right.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(STRAWBERRY, IMAGE, "right.png", TYPE_TEXT);
 
   }
 
   static Object initStrawberry() throws Throwable {
-    Object component = STRAWBERRY;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "right.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(STRAWBERRY, IMAGE, "right.png", TYPE_TEXT);
 
   }
 
@@ -1729,39 +1669,29 @@ public class Fruit_1 extends Form
 
   static Object replInitPractice() throws Throwable {
 
-    Object component = PRACTICE;
     // The font size is a float constant, coerced to a number like the integer sizes.
-    runtime.setAndCoerceProperty$Ex((Symbol) component, FONT_SIZE, FLOAT_28, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRACTICE, FONT_SIZE, FLOAT_28, TYPE_NUMBER);
 
-    component = PRACTICE;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_85, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRACTICE, HEIGHT, INT_85, TYPE_NUMBER);
 
-    component = PRACTICE;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "practice.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PRACTICE, IMAGE, "practice.png", TYPE_TEXT);
 
-    component = PRACTICE;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, TEXT, "Practice \u7ec3\u4e60", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PRACTICE, TEXT, "Practice \u7ec3\u4e60", TYPE_TEXT);
 
-    component = PRACTICE;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_350, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PRACTICE, WIDTH, INT_350, TYPE_NUMBER);
 
   }
 
   static Object initPractice() throws Throwable {
-    Object component = PRACTICE;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, FONT_SIZE, FLOAT_28, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRACTICE, FONT_SIZE, FLOAT_28, TYPE_NUMBER);
 
-    component = PRACTICE;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, HEIGHT, INT_85, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRACTICE, HEIGHT, INT_85, TYPE_NUMBER);
 
-    component = PRACTICE;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, IMAGE, "practice.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PRACTICE, IMAGE, "practice.png", TYPE_TEXT);
 
-    component = PRACTICE;
-    runtime.setAndCoerceProperty$Ex((Symbol) component, TEXT, "Practice \u7ec3\u4e60", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PRACTICE, TEXT, "Practice \u7ec3\u4e60", TYPE_TEXT);
 
-    component = PRACTICE;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, WIDTH, INT_350, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PRACTICE, WIDTH, INT_350, TYPE_NUMBER);
 
   }
 
@@ -1773,15 +1703,13 @@ public class Fruit_1 extends Form
   }
 
   static Object replInitSound1() throws Throwable {
-    Object component = SOUND_1;
     // Names the media file to play; it must be available to the app under exactly this name.
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, SOURCE, "apple.m4a", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SOUND_1, SOURCE, "apple.m4a", TYPE_TEXT);
 
   }
 
   static Object initSound1() throws Throwable {
-    Object component = SOUND_1;
-    return runtime.setAndCoerceProperty$Ex((Symbol) component, SOURCE, "apple.m4a", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SOUND_1, SOURCE, "apple.m4a", TYPE_TEXT);
 
   }
 }

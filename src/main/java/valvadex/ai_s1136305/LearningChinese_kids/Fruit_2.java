@@ -322,8 +322,8 @@ public class Fruit_2 extends Form implements Runnable {
   public Boolean $Stdebug$Mnform$St;
   
   /**
-   * Holds the live screen instance once $define has finished. It is null while run() is building
-   * the lists.
+   * Holds the live screen instance once $define has set it, before any component exists. It is
+   * null while run() is building the lists.
    */
   public static Fruit_2 Fruit_2;
   
@@ -519,8 +519,8 @@ public class Fruit_2 extends Form implements Runnable {
     }
   }
   
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     // The runtime module must be run before the environments are built. It is run again after the
     // lists are reset, before the first component is declared.
     runtime.$instance.run();
@@ -528,8 +528,8 @@ public class Fruit_2 extends Form implements Runnable {
     // The form environment and the global-variable environment are both named after the form
     // symbol. For example, the globals live in an environment named "Fruit_2-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(fruit2Symbol));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(fruit2Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((localFString == null) ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(fruit2Symbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Fruit_2 = null;
     this.form$Mnname$Mnsymbol = fruit2Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -547,7 +547,7 @@ public class Fruit_2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(fruit2Symbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(fruit2Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(fruit2Symbol, sizingSymbol, "Responsive", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(fruit2Symbol, titleSymbol, "Fruit_2", textSymbol), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(fruit2Symbol, titleSymbol, "Fruit_2", textSymbol), consumer);
     } else {
       // Outside the REPL, the form properties are deferred as a Promise. $define forces it before
       // creating components.
@@ -559,19 +559,19 @@ public class Fruit_2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Top-level components use fruit2Symbol as their container. Nested ones name an arrangement
       // that must be declared earlier in this method.
-      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, horizontalArrangementType14, horizontalArrangement1Symbol, thunk3), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, horizontalArrangementType14, horizontalArrangement1Symbol, thunk3), consumer);
     } else {
       addToComponents(fruit2Symbol, horizontalArrangementType21, horizontalArrangement1Symbol, thunk4);
     } 
     this.水平配置2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementType22, horizontalArrangement2Symbol, thunk5), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementType22, horizontalArrangement2Symbol, thunk5), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, horizontalArrangementType24, horizontalArrangement2Symbol, thunk6);
     } 
     this.home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonType25, homeSymbol, thunk7), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonType25, homeSymbol, thunk7), consumer);
     } else {
       addToComponents(horizontalArrangement2Symbol, buttonType27, homeSymbol, thunk8);
     } 
@@ -591,37 +591,37 @@ public class Fruit_2 extends Form implements Runnable {
     } 
     this.水平配置3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementType31, horizontalArrangement3Symbol, thunk9), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementType31, horizontalArrangement3Symbol, thunk9), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, horizontalArrangementType33, horizontalArrangement3Symbol, thunk10);
     } 
     this.水平配置8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, horizontalArrangementType34, horizontalArrangement8Symbol, thunk11), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, horizontalArrangementType34, horizontalArrangement8Symbol, thunk11), consumer);
     } else {
       addToComponents(fruit2Symbol, horizontalArrangementType37, horizontalArrangement8Symbol, thunk12);
     } 
     this.水平配置9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, horizontalArrangementType38, horizontalArrangement9Symbol, thunk13), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, horizontalArrangementType38, horizontalArrangement9Symbol, thunk13), consumer);
     } else {
       addToComponents(horizontalArrangement8Symbol, horizontalArrangementType40, horizontalArrangement9Symbol, thunk14);
     } 
     this.圖像1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, imageType41, image1Symbol, thunk15), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, imageType41, image1Symbol, thunk15), consumer);
     } else {
       addToComponents(horizontalArrangement8Symbol, imageType44, image1Symbol, thunk16);
     } 
     this.水平配置11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, horizontalArrangementType45, horizontalArrangement11Symbol, thunk17), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, horizontalArrangementType45, horizontalArrangement11Symbol, thunk17), consumer);
     } else {
       addToComponents(horizontalArrangement8Symbol, horizontalArrangementType47, horizontalArrangement11Symbol, thunk18);
     } 
     this.sound = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, buttonType48, soundSymbol, thunk19), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, buttonType48, soundSymbol, thunk19), consumer);
     } else {
       addToComponents(fruit2Symbol, buttonType51, soundSymbol, thunk20);
     } 
@@ -639,19 +639,19 @@ public class Fruit_2 extends Form implements Runnable {
     } 
     this.水平配置7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, horizontalArrangementType55, horizontalArrangement7Symbol, thunk21), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, horizontalArrangementType55, horizontalArrangement7Symbol, thunk21), consumer);
     } else {
       addToComponents(fruit2Symbol, horizontalArrangementType57, horizontalArrangement7Symbol, thunk22);
     } 
     this.水平配置12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementType58, horizontalArrangement12Symbol, thunk23), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementType58, horizontalArrangement12Symbol, thunk23), consumer);
     } else {
       addToComponents(horizontalArrangement7Symbol, horizontalArrangementType60, horizontalArrangement12Symbol, thunk24);
     } 
     this.apple = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonType61, appleSymbol, thunk25), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonType61, appleSymbol, thunk25), consumer);
     } else {
       addToComponents(horizontalArrangement12Symbol, buttonType63, appleSymbol, thunk26);
     } 
@@ -667,31 +667,31 @@ public class Fruit_2 extends Form implements Runnable {
     } 
     this.水平配置5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementType66, horizontalArrangement5Symbol, thunk27), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementType66, horizontalArrangement5Symbol, thunk27), consumer);
     } else {
       addToComponents(horizontalArrangement7Symbol, horizontalArrangementType68, horizontalArrangement5Symbol, thunk28);
     } 
     this.圖像2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, imageType69, image2Symbol, thunk29), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, imageType69, image2Symbol, thunk29), consumer);
     } else {
       addToComponents(horizontalArrangement5Symbol, imageType71, image2Symbol, thunk30);
     } 
     this.水平配置6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementType72, horizontalArrangement6Symbol, thunk31), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementType72, horizontalArrangement6Symbol, thunk31), consumer);
     } else {
       addToComponents(horizontalArrangement7Symbol, horizontalArrangementType75, horizontalArrangement6Symbol, thunk32);
     } 
     this.next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonType76, nextSymbol, thunk33), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonType76, nextSymbol, thunk33), consumer);
     } else {
       addToComponents(horizontalArrangement6Symbol, buttonType78, nextSymbol, thunk34);
     } 
     this.Practice = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, buttonType79, practiceSymbol, thunk35), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, buttonType79, practiceSymbol, thunk35), consumer);
     } else {
       addToComponents(fruit2Symbol, buttonType86, practiceSymbol, thunk36);
     } 
@@ -708,7 +708,7 @@ public class Fruit_2 extends Form implements Runnable {
     this.音效1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // 音效1 is attached directly to the form. Its property thunk sets Source to strawberry.m4a.
-      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, soundType89, sound1, thunk37), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fruit2Symbol, soundType89, sound1, thunk37), consumer);
     } else {
       addToComponents(fruit2Symbol, soundType91, sound1, thunk38);
     } 
@@ -922,159 +922,158 @@ public class Fruit_2 extends Form implements Runnable {
   
   static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(sound1, sourceSymbol, "strawberry.m4a", textSymbol); }
   
-  public String getSimpleName(Object paramObject) { return paramObject.getClass().getSimpleName(); }
+  public String getSimpleName(Object object) { return object.getClass().getSimpleName(); }
   
   /**
    * Classic mode is set before super.onCreate, so it is already in place while the base Form
    * creates itself.
    */
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Replaces any earlier binding for the same symbol. $define relies on this when binding each
    * component name once.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // The form environment is tested in two steps. i ends as 2 when the environment is null and 1
     // otherwise, so bit 0 is set only for a non-null environment. With null, isBound is never
     // called and the default comes back. With a non-null environment but an unbound symbol, the
     // default also comes back.
     int i = (this.form$Mnenvironment == null) ? 1 : 0;
     i++;
-    boolean bool1 = ((i & 0x1) != 0);
-    boolean bool2 = bool1 ? this.form$Mnenvironment.isBound(paramSymbol) : bool1;
-    return bool2 ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    boolean hasEnvironment = ((i & 0x1) != 0);
+    boolean isBound = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment;
+    return isBound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
    * Precondition: form$Mnenvironment must already be set. run() does this, and unlike
    * lookupInFormEnvironment there is no null check.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    boolean bool = this.form$Mnenvironment.isBound(paramSymbol);
-    return bool;
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
   /**
    * Prepends, so the list holds events newest first. The same holds for the three add* methods
    * below.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) { this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister); }
+  public void addToEvents(Object componentName, Object eventName) { this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister); }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) { this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate); }
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) { this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate); }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate); }
+  public void addToGlobalVars(Object var, Object valueThunk) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate); }
   
-  public void addToFormDoAfterCreation(Object paramObject) { this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation); }
+  public void addToFormDoAfterCreation(Object thunk) { this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation); }
   
   /**
    * A null message is passed on as null, not as the text "null".
    */
-  public void sendError(Object paramObject) { RetValManager.sendError((paramObject == null) ? null : paramObject.toString()); }
+  public void sendError(Object error) { RetValManager.sendError((error == null) ? null : error.toString()); }
   
   /**
    * Calls getMessage on the exception through Kawa's named-part lookup. The alert's title is the
    * YailRuntimeError error type, or "Runtime Error" for anything else. Its button reads "End
    * Application".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object = GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol);
+      Object object = GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol);
       object = Scheme.applyToArgs.apply1(object);
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = true;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
     // An event whose component name is no longer bound in the form environment is unregistered, so
     // later events of that kind stop being delegated here. The return is then false.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentNameSymbol)) {
       // The bound object must be this exact component instance (identity, not equality). Otherwise
       // the event is ignored and false is returned.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentNameSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Handler arguments are the event's own arguments as a list. An empty array gives an
           // empty list and a zero-argument call.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution stopBlocksExecution) {
-          bool = false;
+          handled = false;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean bool1 = (this == paramComponent);
+          boolean fromForm = (this == component);
           // Rule: if a component other than this form raised the PermissionException,
           // PermissionDenied fires. It also fires if this form raised it from any event except
           // PermissionNeeded. Only the form's own PermissionNeeded handler sends the exception to
           // processException instead.
-          if (bool1 ? !IsEqual.apply(paramString2, "PermissionNeeded") : !bool1) {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+          if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
           } 
-          bool = false;
+          handled = false;
         } catch (Throwable throwable) {
           // Any other failure in a handler is logged and shown as an alert, and the event reports
           // false.
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool = false;
+          handled = false;
         } 
       } else {
-        bool = false;
+        handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    boolean bool = true;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    boolean fromForm;
     // Generic handlers are looked up as any$<class simple name>$<event>. For example, a Button
     // Click becomes the symbol any$Button$Click. run binds no any$ names itself, so the lookup
     // returns FALSE unless one is bound elsewhere.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object object = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is the "not found" default from the one-argument lookupInFormEnvironment. Any other
     // value is applied as a procedure.
-    if (object != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // A generic handler receives the component, then the boolean as TRUE or FALSE, then the
         // event's own arguments.
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        // bool is reused here only for the permission rule. This method returns nothing, so the
+        // fromForm is used only for the permission rule. This method returns nothing, so the
         // outcome of a generic event is not reported.
-        bool = (this == paramComponent);
-        if (bool ? !IsEqual.apply(paramString, "PermissionNeeded") : !bool) {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+        fromForm = (this == component);
+        if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
         } 
@@ -1089,10 +1088,9 @@ public class Fruit_2 extends Form implements Runnable {
    * Builds the full event name from the component name and event name. Null parts are passed on as
    * null. An unbound name gives FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null));
-    Object object = lookupInFormEnvironment(simpleSymbol);
-    return object;
+  public Object lookupHandler(Object componentName, Object eventName) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null));
+    return lookupInFormEnvironment(handlerSymbol);
   }
   
   @Override
@@ -1247,8 +1245,8 @@ public class Fruit_2 extends Form implements Runnable {
    * give foobar. Every argument must be a Symbol, or WrongType is thrown. No arguments give the
    * symbol with the empty name.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
@@ -1382,9 +1380,8 @@ public class Fruit_2 extends Form implements Runnable {
   /**
    * A missing binding gives Boolean.FALSE, which callers test for.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    Object object = lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
-    return object;
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
   /**
@@ -1412,7 +1409,7 @@ public class Fruit_2 extends Form implements Runnable {
    * unwrapped. The RuntimeException return type lets callers write "throw rethrow(t)", which keeps
    * the static initializer's final fields definitely assigned on every path.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T)thrown;
   }
 }

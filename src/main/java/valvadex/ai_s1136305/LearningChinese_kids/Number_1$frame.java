@@ -24,8 +24,7 @@ public class Number_1$frame extends ModuleBody {
 
     @Override
     public Object apply1(gnu.expr.ModuleMethod pr, Object arg1) throws Throwable {
-        Bundle screen1$Click;
-        Symbol screen1$FormName;
+        Bundle bundle;
         Symbol symbol ;
         switch (pr.selector) {
             case 1:
@@ -34,16 +33,16 @@ public class Number_1$frame extends ModuleBody {
                 // A failed cast becomes WrongType, which names the script-level procedure and the
                 // 1-based argument position. The error then reports "onCreate" argument 1 rather
                 // than a raw ClassCastException.
-                try {screen1$Click = (Bundle) arg1;} catch (ClassCastException ex) {throw new WrongType(ex, "onCreate", 1, arg1);}
-                this.$main.onCreate(screen1$Click);
+                try {bundle = (Bundle) arg1;} catch (ClassCastException ex) {throw new WrongType(ex, "onCreate", 1, arg1);}
+                this.$main.onCreate(bundle);
                 // A call that has no result returns Values.empty rather than null.
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                try {screen1$FormName = (Symbol) arg1;} catch (ClassCastException ex) {throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);}
-                return this.$main.lookupInFormEnvironment(screen1$FormName);
+                try {symbol = (Symbol) arg1;} catch (ClassCastException ex) {throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);}
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
                 try {symbol = (Symbol) arg1;} catch (ClassCastException ex) {throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);}
                 // A boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE
@@ -69,8 +68,8 @@ public class Number_1$frame extends ModuleBody {
     public int match1(gnu.expr.ModuleMethod pr, Object arg1, gnu.mapping.CallContext ctx) {
         // Accepting a call means storing the argument and procedure in ctx, setting pc to the
         // argument count (1 here) and returning 0. Any other return value rejects the call before
-        // apply1 runs. Cases without an instanceof test accept any argument, so a bad value is
-        // caught only by apply1's cast.
+        // apply1 runs. Cases without an instanceof test accept any argument, and apply1 passes it
+        // on uncast.
         switch (pr.selector) {
             case 1:
                 ctx.value1 = arg1; ctx.proc = pr; ctx.pc = 1; return 0;
@@ -156,8 +155,8 @@ public class Number_1$frame extends ModuleBody {
 
     @Override
     public Object apply4(gnu.expr.ModuleMethod pr, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean objArray;
-        Object[] objects;
+        boolean notAlreadyHandled;
+        Object[] args;
         switch (pr.selector) {
             case 10:
                 $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -169,20 +168,20 @@ public class Number_1$frame extends ModuleBody {
                 // dispatchEvent casts all four arguments. A mismatch at position n raises
                 // WrongType with that n, so arg4 must already be an Object[].
                 try {component = (Component) arg1;} catch (ClassCastException ex) {throw new WrongType(ex, "dispatchEvent", 1, arg1);}
+                String componentName;
+                try {componentName = (String) arg2;} catch (ClassCastException ex) {throw new WrongType(ex, "dispatchEvent", 2, arg2);}
                 String eventName;
-                try {eventName = (String) arg2;} catch (ClassCastException ex) {throw new WrongType(ex, "dispatchEvent", 2, arg2);}
-                String eventType;
-                try {eventType = (String) arg3;} catch (ClassCastException ex) {throw new WrongType(ex, "dispatchEvent", 3, arg3);}
-                try {objects = (Object[]) arg4;} catch (ClassCastException ex) {throw new WrongType(ex,"dispatchEvent", 4, arg4);}
-                return obj.dispatchEvent(component, eventName, eventType, objects) ? Boolean.TRUE : Boolean.FALSE;
+                try {eventName = (String) arg3;} catch (ClassCastException ex) {throw new WrongType(ex, "dispatchEvent", 3, arg3);}
+                try {args = (Object[]) arg4;} catch (ClassCastException ex) {throw new WrongType(ex,"dispatchEvent", 4, arg4);}
+                return obj.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
                 obj = $main;
                 try {component = (Component) arg1;} catch (ClassCastException ex){throw new WrongType(ex, "dispatchGenericEvent", 1,arg1);}
                 try {eventName = (String) arg2;} catch (ClassCastException ex) {throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);}
                 // anything other than the Boolean.FALSE instance counts as true
-                try {objArray = arg3 != Boolean.FALSE;}catch (ClassCastException ex){throw new WrongType(ex,"dispatchGenericEvent", 3, arg3);}
-                try {objects = (Object[]) arg4;} catch (ClassCastException ex) {throw new WrongType(ex,"dispatchGenericEvent", 4, arg4);}
-                 obj.dispatchGenericEvent(component, eventName, objArray, objects);
+                try {notAlreadyHandled = arg3 != Boolean.FALSE;}catch (ClassCastException ex){throw new WrongType(ex,"dispatchGenericEvent", 3, arg3);}
+                try {args = (Object[]) arg4;} catch (ClassCastException ex) {throw new WrongType(ex,"dispatchGenericEvent", 4, arg4);}
+                 obj.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 return super.apply4(pr, arg1, arg2, arg3, arg4);

@@ -56,8 +56,8 @@ import kawa.standard.Scheme;
 public class Number_1 extends Form implements Runnable {
 
 	/**
-	 * These four lists are built by prepending, so they hold the newest entry first until $define
-	 * reverses them.
+	 * These four lists are built by prepending, so they hold the newest entry first; $define
+	 * reverses all but events$Mnto$Mnregister before use.
 	 */
 	public LList form$Mndo$Mnafter$Mncreation;
 	public LList components$Mnto$Mncreate;
@@ -183,7 +183,7 @@ public class Number_1 extends Form implements Runnable {
 	static final SimpleSymbol sizingProp;
 	static final SimpleSymbol soundButtonName;
 	static final SimpleSymbol soundClickSymbol;
-	static final SimpleSymbol soundName;
+	static final SimpleSymbol soundComponentName;
 	static final SimpleSymbol sourceProp;
 	static final SimpleSymbol textProp;
 	static final SimpleSymbol textType;
@@ -452,8 +452,8 @@ public class Number_1 extends Form implements Runnable {
 					// the failure is shown as an error alert instead of raising PermissionDenied
 					// again. Every other permission failure becomes a PermissionDenied event on
 					// the component.
-					boolean z = (this == registeredComponentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-					if (z) {
+					boolean formPermissionNeeded = (this == registeredComponentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+					if (formPermissionNeeded) {
 						processException(exception);
 					} else {
 						PermissionDenied(registeredComponentObject, eventName, exception.getPermissionNeeded());
@@ -474,11 +474,11 @@ public class Number_1 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-		SimpleSymbol fullyQualifiedName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-		Object orig_handler = lookupInFormEnvironment(fullyQualifiedName);
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+		Object handler = lookupInFormEnvironment(handlerSymbol);
 		// Boolean.FALSE is the "not found" value from lookupInFormEnvironment. A generic handler
 		// that was itself bound to FALSE would never run.
-		if (orig_handler != Boolean.FALSE) {
+		if (handler != Boolean.FALSE) {
 			// Handler arguments: the component, the not-already-handled flag, then the event arguments.
 			Object[] argsCopy = new Object[args.length + 2];
 			// With one event argument the copy has three slots: the component, the flag, and that
@@ -496,13 +496,12 @@ public class Number_1 extends Form implements Runnable {
 			}
 			// Failures are handled as in dispatchEvent, but no status is returned to the caller.
 			try {
-				Object handler = orig_handler;
 				Scheme.apply.apply2(handler, LList.makeList(argsCopy, 0));
 			} catch (StopBlocksExecution stopException) {
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean z = (this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-				if (z) {
+				boolean formPermissionNeeded = (this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+				if (formPermissionNeeded) {
 					processException(exception);
 				} else {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -898,11 +897,11 @@ public class Number_1 extends Form implements Runnable {
 	}
 
 	static Object soundComponentReplInit() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(soundName, sourceProp, "one.m4a", textType);
+		return runtime.setAndCoerceProperty$Ex(soundComponentName, sourceProp, "one.m4a", textType);
 	}
 
 	static Object soundComponentInit() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(soundName, sourceProp, "one.m4a", textType);
+		return runtime.setAndCoerceProperty$Ex(soundComponentName, sourceProp, "one.m4a", textType);
 	}
 
 	/**
@@ -919,7 +918,7 @@ public class Number_1 extends Form implements Runnable {
 	 */
 	public Object sound$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(soundName, playMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(soundComponentName, playMethod, LList.Empty, LList.Empty);
 	}
 
 	public Object two$Click() throws Throwable {
@@ -1118,9 +1117,9 @@ public class Number_1 extends Form implements Runnable {
 		}
 		音效1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, replSoundType, soundName, soundComponentReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, replSoundType, soundComponentName, soundComponentReplThunk), $result);
 		} else {
-			addToComponents(formNameSymbol, soundType, soundName, soundComponentThunk);
+			addToComponents(formNameSymbol, soundType, soundComponentName, soundComponentThunk);
 		}
 		// Runs after every declaration has been queued or applied.
 		runtime.initRuntime();
@@ -1225,7 +1224,7 @@ public class Number_1 extends Form implements Runnable {
 			soundButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
 			soundClickSymbol = (SimpleSymbol) new SimpleSymbol("sound$Click").readResolve();
 			playMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-			soundName = (SimpleSymbol) new SimpleSymbol("音效1").readResolve();
+			soundComponentName = (SimpleSymbol) new SimpleSymbol("音效1").readResolve();
 			horizontalArrangement20Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement20Name = (SimpleSymbol) new SimpleSymbol("水平配置20").readResolve();
 			horizontalArrangement20ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
